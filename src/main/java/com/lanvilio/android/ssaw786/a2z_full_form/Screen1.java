@@ -1,12 +1,22 @@
 package com.lanvilio.android.ssaw786.a2z_full_form;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LanvilioAdMobInterstitial;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunTools;
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -24,6 +34,7 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -450,679 +461,119 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol screen1Symbol;
 
-    // Interned symbols and literal values used by the form's compiled blocks.
-    static {
-        try {
-            // readResolve returns the interned symbol for this name, so two symbols with the same
-            // spelling are the same object and compare equal by identity. The cast is needed
-            // because readResolve is declared to return Object.
-            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // This is a new FString even though its text matches the previous line. Each call
-            // makes a separate object, so the two are equal in content but not the same instance.
-            sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharingClassNameB = new FString("com.google.appinventor.components.runtime.Sharing");
-            activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassNameB = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassNameC = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            activityStarterClassNameD = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            // This is the same component-dollar-event pattern, but for an event of Notifier1. The
-            // bare event name AfterChoosing is kept separately on the line above.
-            notifierAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            choicePairList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3244131), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3244126);
-            // The dollar sign leads this name rather than joining two parts, unlike the event
-            // symbols. The spelling must stay exact for interning to match.
-            choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
-            adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
-            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            personalizedSymbol = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
-            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
-            taifunToolsClassName = new FString("com.puravidaapps.TaifunTools");
-            taifunToolsClassNameB = new FString("com.puravidaapps.TaifunTools");
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-            // IntNum.make with a single int covers small values like 5. Only the colour values use
-            // the two-word array form.
-            intFive = IntNum.make(5);
-            label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            privacyClickSymbol = (SimpleSymbol) new SimpleSymbol("privacy$Click").readResolve();
-            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            // Colours are built from a two-word array rather than a plain int. IntNum.make(int[])
-            // reads the words least significant first, so the zero in word 1 makes the value
-            // non-negative. Java zero-fills new int arrays, which is why only word 0 is written.
-            int[] argb = new int[2];
-            argb[0] = -1;
-            // With word 0 at -1 and word 1 at 0, the value is 4294967295 (2^32 - 1), not -1.
-            // Dropping the second word would give a negative number.
-            whiteIntArray = IntNum.make(argb);
-            // Sizes use single-int IntNum.make, so they keep their sign: this one stays -1040.
-            // Contrast this with the colour arrays, where the zero high word turns the same bits
-            // positive.
-            intMinus1040 = IntNum.make(-1040);
-            // DFloNum wraps a double, so this holds 18.0 as a floating value. It is a different
-            // type from IntNum.make(18), even though the number is the same.
-            floatEighteen = DFloNum.make(18);
-            int[] argb2 = new int[2];
-            argb2[0] = -16738680;
-            // Worked value: word 0 of -16738680 with a zero high word gives 4294967296 - 16738680
-            // = 4278228616.
-            colorArrayA = IntNum.make(argb2);
-            privacySymbol = (SimpleSymbol) new SimpleSymbol("privacy").readResolve();
-            buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
-            // Like the other single-int literals, 17 keeps its sign and needs no array.
-            intSeventeen = IntNum.make(17);
-            label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
-            wxyClickSymbol = (SimpleSymbol) new SimpleSymbol("wxy$Click").readResolve();
-            // textSymbol is shared by every text list built below. It is interned once here and
-            // reused, not recreated per list.
-            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            textPairSingle = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3014972);
-            // A two-element list (text text). The inner cell's column (3014955 - 736 * 4096 = 299)
-            // is larger than the outer one's (293) because the inner element comes later on the
-            // same line.
-            textPairNested = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3014955), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3014949);
-            buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb3 = new int[2];
-            argb3[0] = -1;
-            whiteIntArrayB = IntNum.make(argb3);
-            intMinus1075 = IntNum.make(-1075);
-            intMinus1010 = IntNum.make(-1010);
-            // Holds 22.0 as a double, the same way floatEighteen holds 18.0.
-            floatTwentyTwo = DFloNum.make(22);
-            int[] argb4 = new int[2];
-            argb4[0] = -43230;
-            // Worked value: -43230 in word 0 gives 4294967296 - 43230 = 4294924066. The later
-            // -43230 arrays produce the same number.
-            colorArrayB = IntNum.make(argb4);
-            wxySymbol = (SimpleSymbol) new SimpleSymbol("wxy").readResolve();
-            buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
-            label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            labelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
-            tuvClickSymbol = (SimpleSymbol) new SimpleSymbol("tuv$Click").readResolve();
-            textPairSingleB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2892092);
-            textPairNestedB = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2892075), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2892069);
-            buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb5 = new int[2];
-            argb5[0] = -1;
-            whiteIntArrayC = IntNum.make(argb5);
-            intMinus1075B = IntNum.make(-1075);
-            intMinus1010B = IntNum.make(-1010);
-            // The repeated DFloNum.make(25) calls each produce their own object. Code should not
-            // rely on them being the same instance.
-            floatTwentyFive = DFloNum.make(25);
-            int[] argb6 = new int[2];
-            argb6[0] = -43230;
-            colorArray43230 = IntNum.make(argb6);
-            tuvSymbol = (SimpleSymbol) new SimpleSymbol("tuv").readResolve();
-            buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
-            label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
-            prsClickSymbol = (SimpleSymbol) new SimpleSymbol("prs$Click").readResolve();
-            textPairSingleC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2769212);
-            textPairNestedC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2769195), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2769189);
-            buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb7 = new int[2];
-            argb7[0] = -1;
-            whiteIntArrayD = IntNum.make(argb7);
-            intMinus1075C = IntNum.make(-1075);
-            intMinus1010C = IntNum.make(-1010);
-            floatTwentyFiveB = DFloNum.make(25);
-            int[] argb8 = new int[2];
-            argb8[0] = -43230;
-            colorArray43230B = IntNum.make(argb8);
-            prsSymbol = (SimpleSymbol) new SimpleSymbol("prs").readResolve();
-            buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameI = new FString("com.google.appinventor.components.runtime.Label");
-            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            labelClassNameJ = new FString("com.google.appinventor.components.runtime.Label");
-            mnoClickSymbol = (SimpleSymbol) new SimpleSymbol("mno$Click").readResolve();
-            textPairSingleD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2646332);
-            textPairNestedD = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2646315), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2646309);
-            buttonClassNameI = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb9 = new int[2];
-            argb9[0] = -1;
-            whiteIntArrayE = IntNum.make(argb9);
-            intMinus1075D = IntNum.make(-1075);
-            intMinus1010D = IntNum.make(-1010);
-            floatTwentyFiveC = DFloNum.make(25);
-            int[] argb10 = new int[2];
-            argb10[0] = -43230;
-            colorArray43230C = IntNum.make(argb10);
-            mnoSymbol = (SimpleSymbol) new SimpleSymbol("mno").readResolve();
-            buttonClassNameJ = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameK = new FString("com.google.appinventor.components.runtime.Label");
-            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            labelClassNameL = new FString("com.google.appinventor.components.runtime.Label");
-            jklClickSymbol = (SimpleSymbol) new SimpleSymbol("jkl$Click").readResolve();
-            textPairSingleE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2523452);
-            textPairNestedE = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2523435), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2523429);
-            buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb11 = new int[2];
-            argb11[0] = -1;
-            whiteIntArrayF = IntNum.make(argb11);
-            intMinus1075E = IntNum.make(-1075);
-            intMinus1010E = IntNum.make(-1010);
-            floatTwentyFiveD = DFloNum.make(25);
-            int[] argb12 = new int[2];
-            argb12[0] = -43230;
-            colorArray43230D = IntNum.make(argb12);
-            jklSymbol = (SimpleSymbol) new SimpleSymbol("jkl").readResolve();
-            buttonClassNameL = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameM = new FString("com.google.appinventor.components.runtime.Label");
-            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClassNameN = new FString("com.google.appinventor.components.runtime.Label");
-            ghiClickSymbol = (SimpleSymbol) new SimpleSymbol("ghi$Click").readResolve();
-            textPairSingleF = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2400572);
-            textPairNestedF = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2400555), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2400549);
-            buttonClassNameM = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb13 = new int[2];
-            argb13[0] = -1;
-            whiteIntArrayG = IntNum.make(argb13);
-            intMinus1075F = IntNum.make(-1075);
-            intMinus1010F = IntNum.make(-1010);
-            floatTwentyFiveE = DFloNum.make(25);
-            int[] argb14 = new int[2];
-            argb14[0] = -43230;
-            colorArray43230E = IntNum.make(argb14);
-            ghiSymbol = (SimpleSymbol) new SimpleSymbol("ghi").readResolve();
-            buttonClassNameN = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassNameO = new FString("com.google.appinventor.components.runtime.Label");
-            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClassNameP = new FString("com.google.appinventor.components.runtime.Label");
-            deClickSymbol = (SimpleSymbol) new SimpleSymbol("de$Click").readResolve();
-            textPairSingleG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2277692);
-            textPairNestedG = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2277675), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2277669);
-            buttonClassNameO = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb15 = new int[2];
-            argb15[0] = -1;
-            deWhiteIntArray = IntNum.make(argb15);
-            deIntMinus1075 = IntNum.make(-1075);
-            deIntMinus1010 = IntNum.make(-1010);
-            deFloatTwentyFive = DFloNum.make(25);
-            int[] argb16 = new int[2];
-            argb16[0] = -43230;
-            deColorArray = IntNum.make(argb16);
-            deSymbol = (SimpleSymbol) new SimpleSymbol("de").readResolve();
-            deButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            label1ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            abcClickSymbol = (SimpleSymbol) new SimpleSymbol("abc$Click").readResolve();
-            abcTextPairSingle = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2154812);
-            abcTextPairNested = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2154795), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2154789);
-            // These symbols name properties and methods of components declared elsewhere in this
-            // block (TaifunTools1, AdMob_Interstitial1). Their spelling has to match the
-            // component's member names exactly.
-            pathToAssetsSymbol = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
-            taifunTools1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            abcButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb17 = new int[2];
-            argb17[0] = -1;
-            abcWhiteIntArray = IntNum.make(argb17);
-            // Shape sits between the abc colour and size literals. Only the spelling matters for
-            // interning; its position in this block does not.
-            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            abcIntMinus1075 = IntNum.make(-1075);
-            abcIntMinus1010 = IntNum.make(-1010);
-            abcFloatTwentyFive = DFloNum.make(25);
-            int[] argb18 = new int[2];
-            argb18[0] = -43230;
-            abcColorArray = IntNum.make(argb18);
-            abcSymbol = (SimpleSymbol) new SimpleSymbol("abc").readResolve();
-            abcButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            label8ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            shareappClickSymbol = (SimpleSymbol) new SimpleSymbol("shareapp$Click").readResolve();
-            shareappTextPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2031782);
-            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            shareappButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb19 = new int[2];
-            argb19[0] = -1;
-            shareappWhiteIntArray = IntNum.make(argb19);
-            // 16777215 is 0x00FFFFFF, so its top byte is already zero. It is positive as a single
-            // int and needs no two-word array.
-            shareappNoneColor = IntNum.make(16777215);
-            shareappSymbol = (SimpleSymbol) new SimpleSymbol("shareapp").readResolve();
-            shareappButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            myplaystoreClickSymbol = (SimpleSymbol) new SimpleSymbol("myplaystore$Click").readResolve();
-            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-            myplaystoreButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argb20 = new int[2];
-            argb20[0] = -1;
-            myplaystoreWhiteIntArray = IntNum.make(argb20);
-            myplaystoreIntFifty = IntNum.make(50);
-            fontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            myplaystoreIntThirtyTwo = IntNum.make(32);
-            myplaystoreNoneColor = IntNum.make(16777215);
-            myplaystoreSymbol = (SimpleSymbol) new SimpleSymbol("myplaystore").readResolve();
-            myplaystoreButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb21 = new int[2];
-            argb21[0] = -1;
-            label19WhiteIntArray = IntNum.make(argb21);
-            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            label19FloatTwentyThree = DFloNum.make(23);
-            label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            label19ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // -1100 keeps its sign because it is built from a single int, not a two-word array.
-            horizontalArrangementIntMinus1100 = IntNum.make(-1100);
-            horizontalArrangementIntFiftyFive = IntNum.make(55);
-            int[] argb22 = new int[2];
-            argb22[0] = -6543440;
-            // Worked value: -6543440 in word 0 gives 4294967296 - 6543440 = 4288423856.
-            horizontalArrangementColorArray = IntNum.make(argb22);
-            // 2 is a plain single-int literal, next to the AlignVertical symbol.
-            horizontalArrangementIntTwo = IntNum.make(2);
-            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollIntMinus1100 = IntNum.make(-1100);
-            verticalScrollNoneColor = IntNum.make(16777215);
-            verticalScrollClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer1IntMinus1100 = IntNum.make(-1100);
-            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            webViewer1ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            abcbackClickSymbol = (SimpleSymbol) new SimpleSymbol("abcback$Click").readResolve();
-            abcbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            abcbackIntMinus1050 = IntNum.make(-1050);
-            abcbackSymbol = (SimpleSymbol) new SimpleSymbol("abcback").readResolve();
-            abcbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb23 = new int[2];
-            argb23[0] = -1;
-            label11WhiteIntArray = IntNum.make(argb23);
-            label11FloatTwentySeven = DFloNum.make(27);
-            label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            label11ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            abcPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            abcPageIntMinus1100 = IntNum.make(-1100);
-            abcPageSymbol = (SimpleSymbol) new SimpleSymbol("abc_page").readResolve();
-            abcPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer2IntMinus1100 = IntNum.make(-1100);
-            webViewer2Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
-            webViewer2ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            defbackClickSymbol = (SimpleSymbol) new SimpleSymbol("defback$Click").readResolve();
-            defbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            defbackIntMinus1050 = IntNum.make(-1050);
-            defbackSymbol = (SimpleSymbol) new SimpleSymbol("defback").readResolve();
-            defbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb24 = new int[2];
-            argb24[0] = -1;
-            label12WhiteIntArray = IntNum.make(argb24);
-            label12FloatTwentySeven = DFloNum.make(27);
-            label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            label12ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            defPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            defPageIntMinus1100 = IntNum.make(-1100);
-            defPageSymbol = (SimpleSymbol) new SimpleSymbol("def_page").readResolve();
-            defPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer3ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer3IntMinus1100 = IntNum.make(-1100);
-            webViewer3Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
-            webViewer3ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            ghibackClickSymbol = (SimpleSymbol) new SimpleSymbol("ghiback$Click").readResolve();
-            ghibackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            ghibackIntMinus1050 = IntNum.make(-1050);
-            ghibackSymbol = (SimpleSymbol) new SimpleSymbol("ghiback").readResolve();
-            ghibackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb25 = new int[2];
-            argb25[0] = -1;
-            label13WhiteIntArray = IntNum.make(argb25);
-            label13FloatTwentySeven = DFloNum.make(27);
-            label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            label13ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            ghiPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            ghiPageIntMinus1100 = IntNum.make(-1100);
-            ghiPageSymbol = (SimpleSymbol) new SimpleSymbol("ghi_page").readResolve();
-            ghiPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer4ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer4IntMinus1100 = IntNum.make(-1100);
-            webViewer4Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
-            webViewer4ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            jklbackClickSymbol = (SimpleSymbol) new SimpleSymbol("jklback$Click").readResolve();
-            jklbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            jklbackIntMinus1050 = IntNum.make(-1050);
-            jklbackSymbol = (SimpleSymbol) new SimpleSymbol("jklback").readResolve();
-            jklbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb26 = new int[2];
-            argb26[0] = -1;
-            label14WhiteIntArray = IntNum.make(argb26);
-            label14FloatTwentySeven = DFloNum.make(27);
-            label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            label14ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            jklPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            jklPageIntMinus1100 = IntNum.make(-1100);
-            jklPageSymbol = (SimpleSymbol) new SimpleSymbol("jkl_page").readResolve();
-            jklPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer5ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer5IntMinus1100 = IntNum.make(-1100);
-            webViewer5Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
-            webViewer5ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            mnobackClickSymbol = (SimpleSymbol) new SimpleSymbol("mnoback$Click").readResolve();
-            mnobackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            mnobackIntMinus1050 = IntNum.make(-1050);
-            mnobackSymbol = (SimpleSymbol) new SimpleSymbol("mnoback").readResolve();
-            mnobackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb27 = new int[2];
-            argb27[0] = -1;
-            label15WhiteIntArray = IntNum.make(argb27);
-            label15FloatTwentySeven = DFloNum.make(27);
-            label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            label15ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            mnoPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            mnoPageIntMinus1100 = IntNum.make(-1100);
-            mnoPageSymbol = (SimpleSymbol) new SimpleSymbol("mno_page").readResolve();
-            mnoPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer6ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer6IntMinus1100 = IntNum.make(-1100);
-            webViewer6Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
-            webViewer6ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            prsbackClickSymbol = (SimpleSymbol) new SimpleSymbol("prsback$Click").readResolve();
-            prsbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            prsbackIntMinus1050 = IntNum.make(-1050);
-            prsbackSymbol = (SimpleSymbol) new SimpleSymbol("prsback").readResolve();
-            prsbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb28 = new int[2];
-            argb28[0] = -1;
-            label16WhiteIntArray = IntNum.make(argb28);
-            label16FloatTwentySeven = DFloNum.make(27);
-            label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            label16ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            prsPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            prsPageIntMinus1100 = IntNum.make(-1100);
-            prsPageSymbol = (SimpleSymbol) new SimpleSymbol("prs_page").readResolve();
-            prsPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer7ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            webViewer7IntMinus1100 = IntNum.make(-1100);
-            webViewer7Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer7").readResolve();
-            webViewer7ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            tuvbackClickSymbol = (SimpleSymbol) new SimpleSymbol("tuvback$Click").readResolve();
-            tuvbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            tuvbackIntMinus1050 = IntNum.make(-1050);
-            tuvbackSymbol = (SimpleSymbol) new SimpleSymbol("tuvback").readResolve();
-            tuvbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb29 = new int[2];
-            argb29[0] = -1;
-            label17WhiteIntArray = IntNum.make(argb29);
-            label17FloatTwentySeven = DFloNum.make(27);
-            label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            label17ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            tuvPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            tuvPageIntMinus1100 = IntNum.make(-1100);
-            tuvPageSymbol = (SimpleSymbol) new SimpleSymbol("tuv_page").readResolve();
-            tuvPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            webViewer8ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            // ZoomDisplay and FollowLinks are property names interned here. Like other symbols,
-            // they are matched by exact spelling.
-            zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            webViewer8IntMinus1100 = IntNum.make(-1100);
-            followLinksSymbol = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-            webViewer8Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer8").readResolve();
-            webViewer8ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
-            // The bare event name Click is kept apart from the component-prefixed forms like
-            // wxyback$Click on the next line.
-            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            wxybackClickSymbol = (SimpleSymbol) new SimpleSymbol("wxyback$Click").readResolve();
-            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-            wxybackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            wxybackIntMinus1050 = IntNum.make(-1050);
-            wxybackIntSixty = IntNum.make(60);
-            wxybackSymbol = (SimpleSymbol) new SimpleSymbol("wxyback").readResolve();
-            wxybackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argb30 = new int[2];
-            argb30[0] = -1;
-            label18WhiteIntArray = IntNum.make(argb30);
-            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            label18FloatTwentySeven = DFloNum.make(27);
-            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            label18ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
-            wxyPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            wxyPageIntMinus1100 = IntNum.make(-1100);
-            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // -2 is a single-int value, so it stays negative, unlike -1 placed in a colour array.
-            intMinusTwo = IntNum.make(-2);
-            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            wxyPageSymbol = (SimpleSymbol) new SimpleSymbol("wxy_page").readResolve();
-            wxyPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            // Screen-level events follow the same pattern, using the form's own name Screen1
-            // before the dollar sign.
-            screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            chooseDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102553), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102548), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102543), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102538), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102532);
-            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            // IntNum.make(3) sits next to the VersionName and VersionCode symbols. It is a
-            // single-int value like the other small literals.
-            intThree = IntNum.make(3);
-            versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] argb31 = new int[2];
-            argb31[0] = -8825528;
-            // Worked value: -8825528 in word 0 gives 4294967296 - 8825528 = 4286141768.
-            screen1ColorArray = IntNum.make(argb31);
-            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // intOne is built from a single int, so its value is 1.
-            intOne = IntNum.make(1);
-            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            // Symbols are interned by exact spelling, so the asterisks are part of the name.
-            // "the-null-value" without them would be a different symbol.
-            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-            // The names the other parts of this class give to the fields above.
-            TYPE_TEXT = textSymbol;
-            spacerComponent = label8Symbol;
-            shareMessageArgs = shareappTextPair;
-            shareMethod = shareMessageSymbol;
-            shareAppComponent = sharing1Symbol;
-            LIT_SHARE_TEXT_COLOR = shareappWhiteIntArray;
-            LIT_SHARE_BACKGROUND_COLOR = shareappNoneColor;
-            shareButton = shareappSymbol;
-            playStoreMethod = startActivitySymbol;
-            playStoreComponent = activityStarter2Symbol;
-            LIT_PLAY_STORE_TEXT_COLOR = myplaystoreWhiteIntArray;
-            LIT_ICON_BUTTON_HEIGHT = myplaystoreIntFifty;
-            PROP_FONT_TYPEFACE = fontTypefaceImportSymbol;
-            LIT_ICON_FONT_SIZE = myplaystoreIntThirtyTwo;
-            LIT_PLAY_STORE_BACKGROUND_COLOR = myplaystoreNoneColor;
-            myPlayStoreButton = myplaystoreSymbol;
-            LIT_TITLE_COLOR = label19WhiteIntArray;
-            PROP_ALIGNMENT = textAlignmentSymbol;
-            LIT_TITLE_FONT_SIZE = label19FloatTwentyThree;
-            titleLabel = label19Symbol;
-            LIT_HEADER_HEIGHT = horizontalArrangementIntMinus1100;
-            LIT_HEADER_WIDTH = horizontalArrangementIntFiftyFive;
-            LIT_HEADER_BACKGROUND_COLOR = horizontalArrangementColorArray;
-            LIT_HEADER_COLOR = horizontalArrangementIntTwo;
-            PROP_COLOR = alignVerticalSymbol;
-            headerPanel = horizontalArrangement1Symbol;
-            LIT_HOME_VIEW_HEIGHT = verticalScrollIntMinus1100;
-            LIT_HOME_BACKGROUND_COLOR = verticalScrollNoneColor;
-            LIT_ABC_LABEL_HEIGHT = webViewer1IntMinus1100;
-            abcLabel = webViewer1Symbol;
-            LIT_ABC_BACK_BUTTON_HEIGHT = abcbackIntMinus1050;
-            abcBackButton = abcbackSymbol;
-            LIT_ABC_TITLE_COLOR = label11WhiteIntArray;
-            LIT_ABC_TITLE_FONT_SIZE = label11FloatTwentySeven;
-            abcTitle = label11Symbol;
-            LIT_ABC_VIEW_HEIGHT = abcPageIntMinus1100;
-            abcView = abcPageSymbol;
-            LIT_DEF_LABEL_HEIGHT = webViewer2IntMinus1100;
-            defLabel = webViewer2Symbol;
-            LIT_DEF_BACK_BUTTON_HEIGHT = defbackIntMinus1050;
-            defBackButton = defbackSymbol;
-            LIT_DEF_TITLE_COLOR = label12WhiteIntArray;
-            LIT_DEF_TITLE_FONT_SIZE = label12FloatTwentySeven;
-            defTitle = label12Symbol;
-            LIT_DEF_VIEW_HEIGHT = defPageIntMinus1100;
-            defView = defPageSymbol;
-            LIT_GHI_LABEL_HEIGHT = webViewer3IntMinus1100;
-            ghiLabel = webViewer3Symbol;
-            LIT_GHI_BACK_BUTTON_HEIGHT = ghibackIntMinus1050;
-            ghiBackButton = ghibackSymbol;
-            LIT_GHI_TITLE_COLOR = label13WhiteIntArray;
-            LIT_GHI_TITLE_FONT_SIZE = label13FloatTwentySeven;
-            ghiTitle = label13Symbol;
-            LIT_GHI_VIEW_HEIGHT = ghiPageIntMinus1100;
-            ghiView = ghiPageSymbol;
-            LIT_JKL_LABEL_HEIGHT = webViewer4IntMinus1100;
-            jklLabel = webViewer4Symbol;
-            LIT_JKL_BACK_BUTTON_HEIGHT = jklbackIntMinus1050;
-            jklBackButton = jklbackSymbol;
-            jklView = jklPageSymbol;
-            PROP_CLICKABLE = zoomDisplaySymbol;
-            PROP_ENABLED = followLinksSymbol;
-            homeView = verticalScrollArrange1Symbol;
-            PROP_IMAGE = imageSymbol;
-            LIT_BUTTON_WIDTH = wxybackIntSixty;
-            PROP_TEXT_COLOR = textColorSymbol;
-            PROP_TEXT = textPropertySymbol;
-            PROP_FONT_SIZE = fontSizeSymbol;
-            PROP_FONT_BOLD = fontBoldSymbol;
-            PROP_VISIBLE = visibleSymbol;
-            PROP_HEIGHT = widthSymbol;
-            LIT_STANDARD_LENGTH = intMinusTwo;
-            PROP_WIDTH = heightSymbol;
-            TYPE_BOOLEAN = booleanSymbol;
-            PROP_BACKGROUND_COLOR = backgroundColorSymbol;
-            TYPE_NUMBER = numberSymbol;
-            LIT_ALIGNMENT_VALUE = intOne;
-            textTypeSymbol = textSymbol;
-            defWhiteArray = deWhiteIntArray;
-            defMinus1075 = deIntMinus1075;
-            defMinus1010 = deIntMinus1010;
-            defFloat = deFloatTwentyFive;
-            defColor = deColorArray;
-            abcLabelSymbol = label1Symbol;
-            getUrlSymbol = pathToAssetsSymbol;
-            webSymbol = taifunTools1Symbol;
-            loadUrlSymbol = goToUrlSymbol;
-            clearCacheSymbol = loadAdSymbol;
-            browserSymbol = adMobInterstitial1Symbol;
-            abcWhiteArray = abcWhiteIntArray;
-            abcMinus1075 = abcIntMinus1075;
-            abcMinus1010 = abcIntMinus1010;
-            abcFloat = abcFloatTwentyFive;
-            abcColor = abcColorArray;
-            abcViewerSymbol = webViewer1Symbol;
-            abcBoxSymbol = abcPageSymbol;
-            defViewerSymbol = webViewer2Symbol;
-            defBoxSymbol = defPageSymbol;
-            ghiViewerSymbol = webViewer3Symbol;
-            ghiBoxSymbol = ghiPageSymbol;
-            jklViewerSymbol = webViewer4Symbol;
-            jklBoxSymbol = jklPageSymbol;
-            mnoViewerSymbol = webViewer5Symbol;
-            mnoBoxSymbol = mnoPageSymbol;
-            prsViewerSymbol = webViewer6Symbol;
-            prsBoxSymbol = prsPageSymbol;
-            menuSymbol = verticalScrollArrange1Symbol;
-            enabledSymbol = fontBoldSymbol;
-            leftSymbol = widthSymbol;
-            topSymbol = heightSymbol;
-            booleanTypeSymbol = booleanSymbol;
-            numberTypeSymbol = numberSymbol;
-            zeroInt = intOne;
-            label22Width = intFive;
-            privacyImageValue = whiteIntArray;
-            privacyHeight = intMinus1040;
-            privacyFontSize = floatEighteen;
-            privacyTextColor = colorArrayA;
-            label21Width = intSeventeen;
-            textType = textSymbol;
-            wxyImageValue = whiteIntArrayB;
-            wxyHeight = intMinus1075;
-            wxyWidth = intMinus1010;
-            wxyFontSize = floatTwentyTwo;
-            wxyTextColor = colorArrayB;
-            getPathMethod = pathToAssetsSymbol;
-            fileSymbol = taifunTools1Symbol;
-            loadUrlMethod = goToUrlSymbol;
-            loadAdMethod = loadAdSymbol;
-            adViewSymbol = adMobInterstitial1Symbol;
-            alignmentProperty = shapeSymbol;
-            startActivityMethod = startActivitySymbol;
-            developerLinkSymbol = activityStarter2Symbol;
-            webViewerSymbol = webViewer7Symbol;
-            tuvLabelSymbol = tuvPageSymbol;
-            wxyWebViewerSymbol = webViewer8Symbol;
-            loadingSymbol = verticalScrollArrange1Symbol;
-            imageProperty = textColorSymbol;
-            textProperty = textPropertySymbol;
-            fontSizeProperty = fontSizeSymbol;
-            boldProperty = fontBoldSymbol;
-            visibleProperty = visibleSymbol;
-            heightProperty = widthSymbol;
-            widthProperty = heightSymbol;
-            wxyButtonSymbol = wxyPageSymbol;
-            booleanType = booleanSymbol;
-            colorProperty = backgroundColorSymbol;
-            propertyType = numberSymbol;
-            intSetting = intOne;
-            globalVarSymbol = theNullValueSymbol;
-            messageKeySymbol = getMessageSymbol;
-            formSelfSymbol = screen1Symbol;
-        } catch (Throwable e) {
-            // The catch has to end in a throw. Every static final field is assigned only inside
-            // the try, and Java accepts that only when the catch block cannot complete normally. A
-            // catch that logged and fell through would stop the class from compiling.
-            throw rethrow$(e);
-        }
-    }
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod Screen1$BackPressed;
+    public final ModuleMethod wxyback$Click;
+    public final ModuleMethod tuvback$Click;
+    public final ModuleMethod prsback$Click;
+    public final ModuleMethod mnoback$Click;
+    /**
+     * One field per component, named as its symbol: $define sets each to the component it creates.
+     */
+    public VerticalScrollArrangement wxy_page;
+    public Label Label18;
+    public Button wxyback;
+    public WebViewer Web_Viewer8;
+    public VerticalScrollArrangement tuv_page;
+    public Label Label17;
+    public Button tuvback;
+    public WebViewer Web_Viewer7;
+    public VerticalScrollArrangement prs_page;
+    public Label Label16;
+    public Button prsback;
+    public WebViewer Web_Viewer6;
+    public VerticalScrollArrangement mno_page;
+    public Label Label15;
+    public Button mnoback;
+    public WebViewer Web_Viewer5;
+    public VerticalScrollArrangement jkl_page;
+    public Label Label14;
+    public Button jklback;
+    public WebViewer Web_Viewer4;
+    public VerticalScrollArrangement ghi_page;
+    public Label Label13;
+    public Button ghiback;
+    public WebViewer Web_Viewer3;
+    public VerticalScrollArrangement def_page;
+    public Label Label12;
+    public Button defback;
+    public WebViewer Web_Viewer2;
+    public VerticalScrollArrangement abc_page;
+    public Label Label11;
+    public Button abcback;
+    public WebViewer Web_Viewer1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public Label Label19;
+    public Button myplaystore;
+    public Button shareapp;
+    public Label Label8;
+    public Button abc;
+    public Label Label1;
+    public Button de;
+    public Label Label2;
+    public Button ghi;
+    public Label Label3;
+    public Button jkl;
+    public Label Label5;
+    public Button mno;
+    public Label Label7;
+    public Button prs;
+    public Label Label9;
+    public Button tuv;
+    public Label Label10;
+    public Button wxy;
+    public Label Label21;
+    public Button privacy;
+    public Label Label22;
+    public TaifunTools TaifunTools1;
+    public LanvilioAdMobInterstitial AdMob_Interstitial1;
+    public Notifier Notifier1;
+    public ActivityStarter Activity_Starter1;
+    public ActivityStarter Activity_Starter2;
+    public Sharing Sharing1;
 
   /**
    * The symbols here name components, properties and coercion types for runtime calls. The IntNum
@@ -2775,5 +2226,957 @@ public class Screen1 extends Form implements Runnable {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Screen1's own properties, forced by $define once the form is bound to its name.
+     */
+    static Object screen1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, aboutScreenSymbol, "Full forms of common abbreviations, from A to Z.", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, intOne, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "A to Z Full Forms", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, screen1ColorArray, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "icon.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, "A to Z Full Forms", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeSymbol, intThree, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameSymbol, "3.0", textSymbol);
+    }
+
+    static Object wxyViewProperties() throws Throwable {
+        return pageProperties(wxyPageSymbol, wxyPageIntMinus1100);
+    }
+
+    static Object wxyTitleProperties() throws Throwable {
+        return titleProperties(label18Symbol, label18FloatTwentySeven, "W-X-Y Full Forms", label18WhiteIntArray);
+    }
+
+    static Object wxyBackButtonProperties() throws Throwable {
+        return backButtonProperties(wxybackSymbol, wxybackIntMinus1050);
+    }
+
+    static Object wxyLabelProperties() throws Throwable {
+        return viewerProperties(webViewer8Symbol, webViewer8IntMinus1100);
+    }
+
+    // Shows the home view and hides the WXY view.
+    public Object wxyback$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(homeView, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(wxyPageSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object tuvViewProperties() throws Throwable {
+        return pageProperties(tuvPageSymbol, tuvPageIntMinus1100);
+    }
+
+    static Object tuvTitleProperties() throws Throwable {
+        return titleProperties(label17Symbol, label17FloatTwentySeven, "T-U-V Full Forms", label17WhiteIntArray);
+    }
+
+    static Object tuvBackButtonProperties() throws Throwable {
+        return backButtonProperties(tuvbackSymbol, tuvbackIntMinus1050);
+    }
+
+    static Object tuvLabelProperties() throws Throwable {
+        return viewerProperties(webViewer7Symbol, webViewer7IntMinus1100);
+    }
+
+    // Shows the home view and hides the TUV view.
+    public Object tuvback$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(homeView, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(tuvPageSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object prsViewProperties() throws Throwable {
+        return pageProperties(prsPageSymbol, prsPageIntMinus1100);
+    }
+
+    static Object prsTitleProperties() throws Throwable {
+        return titleProperties(label16Symbol, label16FloatTwentySeven, "P-R-S Full Forms", label16WhiteIntArray);
+    }
+
+    static Object prsBackButtonProperties() throws Throwable {
+        return backButtonProperties(prsbackSymbol, prsbackIntMinus1050);
+    }
+
+    static Object prsLabelProperties() throws Throwable {
+        return viewerProperties(webViewer6Symbol, webViewer6IntMinus1100);
+    }
+
+    // Shows the home view and hides the PRS view.
+    public Object prsback$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(homeView, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(prsPageSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object mnoViewProperties() throws Throwable {
+        return pageProperties(mnoPageSymbol, mnoPageIntMinus1100);
+    }
+
+    static Object mnoTitleProperties() throws Throwable {
+        return titleProperties(label15Symbol, label15FloatTwentySeven, "M-N-O Full Forms", label15WhiteIntArray);
+    }
+
+    static Object mnoBackButtonProperties() throws Throwable {
+        return backButtonProperties(mnobackSymbol, mnobackIntMinus1050);
+    }
+
+    static Object mnoLabelProperties() throws Throwable {
+        return viewerProperties(webViewer5Symbol, webViewer5IntMinus1100);
+    }
+
+    // Shows the home view and hides the MNO view.
+    public Object mnoback$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(homeView, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(mnoPageSymbol, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object jklViewProperties() throws Throwable {
+        return pageProperties(jklPageSymbol, jklPageIntMinus1100);
+    }
+
+    static Object jklTitleProperties() throws Throwable {
+        return titleProperties(label14Symbol, label14FloatTwentySeven, "J-K-L Full Forms", label14WhiteIntArray);
+    }
+
+    /**
+     * A section page fills the screen's height and starts hidden; its button shows it.
+     */
+    static Object pageProperties(SimpleSymbol page, IntNum width) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(page, heightSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(page, widthSymbol, width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(page, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    static Object titleProperties(SimpleSymbol title, DFloNum fontSize, String text, IntNum color) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(title, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(title, fontSizeSymbol, fontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(title, textPropertySymbol, text, textSymbol);
+        return runtime.setAndCoerceProperty$Ex(title, textColorSymbol, color, numberSymbol);
+    }
+
+    static Object backButtonProperties(SimpleSymbol button, IntNum width) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button, heightSymbol, wxybackIntSixty, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button, widthSymbol, width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button, imageSymbol, "go-back-buttonred.png", textSymbol);
+    }
+
+    /**
+     * A section's web viewer keeps its links and zoom off and fills the page's height.
+     */
+    static Object viewerProperties(SimpleSymbol viewer, IntNum width) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(viewer, followLinksSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(viewer, heightSymbol, intMinusTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(viewer, widthSymbol, width, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(viewer, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    // Asks before leaving the app; Notifier1$AfterChoosing closes it on "Yes".
+    public Object Screen1$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol,
+            Pair.make("Do you want to exit?", LList.list4("Exit", "Yes", "No", Boolean.FALSE)), chooseDialogArgTypes);
+    }
+
+
+    /**
+     * The module body: makes the form's environments and queues, for $define, Screen1's own
+     * properties, then each component with its container, class and property thunk, in the order
+     * the designer lists them, and each event with its handler.
+     */
+    public void run(CallContext $ctx) {
+        runtime.setThisForm();
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToFormEnvironment(screen1BackPressedSymbol, this.Screen1$BackPressed);
+        addToEvents(screen1Symbol, backPressedSymbol);
+        addToComponents(screen1Symbol, wxyPageClassNameB, wxyPageSymbol, lambda$Fn4);
+        addToComponents(wxyPageSymbol, label18ClassNameB, label18Symbol, lambda$Fn6);
+        addToComponents(wxyPageSymbol, wxybackButtonClassNameB, wxybackSymbol, lambda$Fn8);
+        addToFormEnvironment(wxybackClickSymbol, this.wxyback$Click);
+        addToEvents(wxybackSymbol, clickSymbol);
+        addToComponents(wxyPageSymbol, webViewer8ClassNameB, webViewer8Symbol, lambda$Fn10);
+        addToComponents(screen1Symbol, tuvPageClassNameB, tuvPageSymbol, lambda$Fn12);
+        addToComponents(tuvPageSymbol, label17ClassNameB, label17Symbol, lambda$Fn14);
+        addToComponents(tuvPageSymbol, tuvbackButtonClassNameB, tuvbackSymbol, lambda$Fn16);
+        addToFormEnvironment(tuvbackClickSymbol, this.tuvback$Click);
+        addToEvents(tuvbackSymbol, clickSymbol);
+        addToComponents(tuvPageSymbol, webViewer7ClassNameB, webViewer7Symbol, lambda$Fn18);
+        addToComponents(screen1Symbol, prsPageClassNameB, prsPageSymbol, lambda$Fn20);
+        addToComponents(prsPageSymbol, label16ClassNameB, label16Symbol, lambda$Fn22);
+        addToComponents(prsPageSymbol, prsbackButtonClassNameB, prsbackSymbol, lambda$Fn24);
+        addToFormEnvironment(prsbackClickSymbol, this.prsback$Click);
+        addToEvents(prsbackSymbol, clickSymbol);
+        addToComponents(prsPageSymbol, webViewer6ClassNameB, webViewer6Symbol, lambda$Fn26);
+        addToComponents(screen1Symbol, mnoPageClassNameB, mnoPageSymbol, lambda$Fn28);
+        addToComponents(mnoPageSymbol, label15ClassNameB, label15Symbol, lambda$Fn30);
+        addToComponents(mnoPageSymbol, mnobackButtonClassNameB, mnobackSymbol, lambda$Fn32);
+        addToFormEnvironment(mnobackClickSymbol, this.mnoback$Click);
+        addToEvents(mnobackSymbol, clickSymbol);
+        addToComponents(mnoPageSymbol, webViewer5ClassNameB, webViewer5Symbol, lambda$Fn34);
+        addToComponents(screen1Symbol, jklPageClassNameB, jklPageSymbol, lambda$Fn36);
+        addToComponents(jklPageSymbol, label14ClassNameB, label14Symbol, lambda$Fn38);
+        addToComponents(jklPageSymbol, jklbackButtonClassNameB, jklbackSymbol, lambda$Fn40);
+        addToFormEnvironment(jklbackClickSymbol, this.jklback$Click);
+        addToEvents(jklbackSymbol, clickSymbol);
+        addToComponents(jklPageSymbol, webViewer4ClassNameB, webViewer4Symbol, lambda$Fn42);
+        addToComponents(screen1Symbol, ghiPageClassNameB, ghiPageSymbol, lambda$Fn44);
+        addToComponents(ghiPageSymbol, label13ClassNameB, label13Symbol, lambda$Fn46);
+        addToComponents(ghiPageSymbol, ghibackButtonClassNameB, ghibackSymbol, lambda$Fn48);
+        addToFormEnvironment(ghibackClickSymbol, this.ghiback$Click);
+        addToEvents(ghibackSymbol, clickSymbol);
+        addToComponents(ghiPageSymbol, webViewer3ClassNameB, webViewer3Symbol, lambda$Fn50);
+        addToComponents(screen1Symbol, defPageClassNameB, defPageSymbol, lambda$Fn52);
+        addToComponents(defPageSymbol, label12ClassNameB, label12Symbol, lambda$Fn54);
+        addToComponents(defPageSymbol, defbackButtonClassNameB, defbackSymbol, lambda$Fn56);
+        addToFormEnvironment(defbackClickSymbol, this.defback$Click);
+        addToEvents(defbackSymbol, clickSymbol);
+        addToComponents(defPageSymbol, webViewer2ClassNameB, webViewer2Symbol, lambda$Fn58);
+        addToComponents(screen1Symbol, abcPageClassNameB, abcPageSymbol, lambda$Fn60);
+        addToComponents(abcPageSymbol, label11ClassNameB, label11Symbol, lambda$Fn62);
+        addToComponents(abcPageSymbol, abcbackButtonClassNameB, abcbackSymbol, lambda$Fn64);
+        addToFormEnvironment(abcbackClickSymbol, this.abcback$Click);
+        addToEvents(abcbackSymbol, clickSymbol);
+        addToComponents(abcPageSymbol, webViewer1ClassNameB, webViewer1Symbol, lambda$Fn66);
+        addToComponents(screen1Symbol, verticalScrollClassNameB, verticalScrollArrange1Symbol, lambda$Fn68);
+        addToComponents(verticalScrollArrange1Symbol, horizontalArrangementClassNameB, horizontalArrangement1Symbol, lambda$Fn70);
+        addToComponents(horizontalArrangement1Symbol, label19ClassNameB, label19Symbol, lambda$Fn72);
+        addToComponents(horizontalArrangement1Symbol, myplaystoreButtonClassNameB, myplaystoreSymbol, lambda$Fn74);
+        addToFormEnvironment(myplaystoreClickSymbol, this.myplaystore$Click);
+        addToEvents(myplaystoreSymbol, clickSymbol);
+        addToComponents(horizontalArrangement1Symbol, shareappButtonClassNameB, shareappSymbol, lambda$Fn76);
+        addToFormEnvironment(shareappClickSymbol, this.shareapp$Click);
+        addToEvents(shareappSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, label8ClassNameB, label8Symbol, lambda$Fn78);
+        addToComponents(verticalScrollArrange1Symbol, abcButtonClassNameB, abcSymbol, lambda$Fn80);
+        addToFormEnvironment(abcClickSymbol, this.abc$Click);
+        addToEvents(abcSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, label1ClassNameB, label1Symbol, lambda$Fn82);
+        addToComponents(verticalScrollArrange1Symbol, deButtonClassName, deSymbol, lambda$Fn84);
+        addToFormEnvironment(deClickSymbol, this.de$Click);
+        addToEvents(deSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameP, label2Symbol, lambda$Fn86);
+        addToComponents(verticalScrollArrange1Symbol, buttonClassNameN, ghiSymbol, lambda$Fn88);
+        addToFormEnvironment(ghiClickSymbol, this.ghi$Click);
+        addToEvents(ghiSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameN, label3Symbol, lambda$Fn90);
+        addToComponents(verticalScrollArrange1Symbol, buttonClassNameL, jklSymbol, lambda$Fn92);
+        addToFormEnvironment(jklClickSymbol, this.jkl$Click);
+        addToEvents(jklSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameL, label5Symbol, lambda$Fn94);
+        addToComponents(verticalScrollArrange1Symbol, buttonClassNameJ, mnoSymbol, lambda$Fn96);
+        addToFormEnvironment(mnoClickSymbol, this.mno$Click);
+        addToEvents(mnoSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameJ, label7Symbol, lambda$Fn98);
+        addToComponents(verticalScrollArrange1Symbol, buttonClassNameH, prsSymbol, lambda$Fn100);
+        addToFormEnvironment(prsClickSymbol, this.prs$Click);
+        addToEvents(prsSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameH, label9Symbol, lambda$Fn102);
+        addToComponents(verticalScrollArrange1Symbol, buttonClassNameF, tuvSymbol, lambda$Fn104);
+        addToFormEnvironment(tuvClickSymbol, this.tuv$Click);
+        addToEvents(tuvSymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameF, label10Symbol, lambda$Fn106);
+        addToComponents(verticalScrollArrange1Symbol, buttonClassNameD, wxySymbol, lambda$Fn108);
+        addToFormEnvironment(wxyClickSymbol, this.wxy$Click);
+        addToEvents(wxySymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameD, label21Symbol, lambda$Fn110);
+        addToComponents(verticalScrollArrange1Symbol, buttonClassNameB, privacySymbol, lambda$Fn112);
+        addToFormEnvironment(privacyClickSymbol, this.privacy$Click);
+        addToEvents(privacySymbol, clickSymbol);
+        addToComponents(verticalScrollArrange1Symbol, labelClassNameB, label22Symbol, lambda$Fn114);
+        addToComponents(screen1Symbol, taifunToolsClassNameB, taifunTools1Symbol, Boolean.FALSE);
+        addToComponents(screen1Symbol, adMobInterstitialClassNameB, adMobInterstitial1Symbol, lambda$Fn116);
+        addToComponents(screen1Symbol, notifierClassNameB, notifier1Symbol, Boolean.FALSE);
+        addToFormEnvironment(notifierAfterChoosingSymbol, this.Notifier1$AfterChoosing);
+        addToEvents(notifier1Symbol, afterChoosingSymbol);
+        addToComponents(screen1Symbol, activityStarterClassNameD, activityStarter1Symbol, lambda$Fn118);
+        addToComponents(screen1Symbol, activityStarterClassNameB, activityStarter2Symbol, lambda$Fn120);
+        addToComponents(screen1Symbol, sharingClassNameB, sharing1Symbol, Boolean.FALSE);
+    }
+
+    // Interned symbols and literal values used by the form's compiled blocks.
+    static {
+        try {
+            // readResolve returns the interned symbol for this name, so two symbols with the same
+            // spelling are the same object and compare equal by identity. The cast is needed
+            // because readResolve is declared to return Object.
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            // This is a new FString even though its text matches the previous line. Each call
+            // makes a separate object, so the two are equal in content but not the same instance.
+            sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharingClassNameB = new FString("com.google.appinventor.components.runtime.Sharing");
+            activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterClassNameB = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterClassNameC = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarterClassNameD = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            // This is the same component-dollar-event pattern, but for an event of Notifier1. The
+            // bare event name AfterChoosing is kept separately on the line above.
+            notifierAfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            choicePairList = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3244131), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3244126);
+            // The dollar sign leads this name rather than joining two parts, unlike the event
+            // symbols. The spelling must stay exact for interning to match.
+            choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
+            adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
+            testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            personalizedSymbol = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+            adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adMobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.LanvilioAdMobInterstitial");
+            taifunToolsClassName = new FString("com.puravidaapps.TaifunTools");
+            taifunToolsClassNameB = new FString("com.puravidaapps.TaifunTools");
+            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+            // IntNum.make with a single int covers small values like 5. Only the colour values use
+            // the two-word array form.
+            intFive = IntNum.make(5);
+            label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+            labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            privacyClickSymbol = (SimpleSymbol) new SimpleSymbol("privacy$Click").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            // Colours are built from a two-word array rather than a plain int. IntNum.make(int[])
+            // reads the words least significant first, so the zero in word 1 makes the value
+            // non-negative. Java zero-fills new int arrays, which is why only word 0 is written.
+            int[] argb = new int[2];
+            argb[0] = -1;
+            // With word 0 at -1 and word 1 at 0, the value is 4294967295 (2^32 - 1), not -1.
+            // Dropping the second word would give a negative number.
+            whiteIntArray = IntNum.make(argb);
+            // Sizes use single-int IntNum.make, so they keep their sign: this one stays -1040.
+            // Contrast this with the colour arrays, where the zero high word turns the same bits
+            // positive.
+            intMinus1040 = IntNum.make(-1040);
+            // DFloNum wraps a double, so this holds 18.0 as a floating value. It is a different
+            // type from IntNum.make(18), even though the number is the same.
+            floatEighteen = DFloNum.make(18);
+            int[] argb2 = new int[2];
+            argb2[0] = -16738680;
+            // Worked value: word 0 of -16738680 with a zero high word gives 4294967296 - 16738680
+            // = 4278228616.
+            colorArrayA = IntNum.make(argb2);
+            privacySymbol = (SimpleSymbol) new SimpleSymbol("privacy").readResolve();
+            buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassNameC = new FString("com.google.appinventor.components.runtime.Label");
+            // Like the other single-int literals, 17 keeps its sign and needs no array.
+            intSeventeen = IntNum.make(17);
+            label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+            labelClassNameD = new FString("com.google.appinventor.components.runtime.Label");
+            wxyClickSymbol = (SimpleSymbol) new SimpleSymbol("wxy$Click").readResolve();
+            // textSymbol is shared by every text list built below. It is interned once here and
+            // reused, not recreated per list.
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textPairSingle = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3014972);
+            // A two-element list (text text). The inner cell's column (3014955 - 736 * 4096 = 299)
+            // is larger than the outer one's (293) because the inner element comes later on the
+            // same line.
+            textPairNested = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3014955), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 3014949);
+            buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb3 = new int[2];
+            argb3[0] = -1;
+            whiteIntArrayB = IntNum.make(argb3);
+            intMinus1075 = IntNum.make(-1075);
+            intMinus1010 = IntNum.make(-1010);
+            // Holds 22.0 as a double, the same way floatEighteen holds 18.0.
+            floatTwentyTwo = DFloNum.make(22);
+            int[] argb4 = new int[2];
+            argb4[0] = -43230;
+            // Worked value: -43230 in word 0 gives 4294967296 - 43230 = 4294924066. The later
+            // -43230 arrays produce the same number.
+            colorArrayB = IntNum.make(argb4);
+            wxySymbol = (SimpleSymbol) new SimpleSymbol("wxy").readResolve();
+            buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
+            label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            labelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
+            tuvClickSymbol = (SimpleSymbol) new SimpleSymbol("tuv$Click").readResolve();
+            textPairSingleB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2892092);
+            textPairNestedB = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2892075), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2892069);
+            buttonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb5 = new int[2];
+            argb5[0] = -1;
+            whiteIntArrayC = IntNum.make(argb5);
+            intMinus1075B = IntNum.make(-1075);
+            intMinus1010B = IntNum.make(-1010);
+            // The repeated DFloNum.make(25) calls each produce their own object. Code should not
+            // rely on them being the same instance.
+            floatTwentyFive = DFloNum.make(25);
+            int[] argb6 = new int[2];
+            argb6[0] = -43230;
+            colorArray43230 = IntNum.make(argb6);
+            tuvSymbol = (SimpleSymbol) new SimpleSymbol("tuv").readResolve();
+            buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
+            label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
+            prsClickSymbol = (SimpleSymbol) new SimpleSymbol("prs$Click").readResolve();
+            textPairSingleC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2769212);
+            textPairNestedC = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2769195), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2769189);
+            buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb7 = new int[2];
+            argb7[0] = -1;
+            whiteIntArrayD = IntNum.make(argb7);
+            intMinus1075C = IntNum.make(-1075);
+            intMinus1010C = IntNum.make(-1010);
+            floatTwentyFiveB = DFloNum.make(25);
+            int[] argb8 = new int[2];
+            argb8[0] = -43230;
+            colorArray43230B = IntNum.make(argb8);
+            prsSymbol = (SimpleSymbol) new SimpleSymbol("prs").readResolve();
+            buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassNameI = new FString("com.google.appinventor.components.runtime.Label");
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            labelClassNameJ = new FString("com.google.appinventor.components.runtime.Label");
+            mnoClickSymbol = (SimpleSymbol) new SimpleSymbol("mno$Click").readResolve();
+            textPairSingleD = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2646332);
+            textPairNestedD = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2646315), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2646309);
+            buttonClassNameI = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb9 = new int[2];
+            argb9[0] = -1;
+            whiteIntArrayE = IntNum.make(argb9);
+            intMinus1075D = IntNum.make(-1075);
+            intMinus1010D = IntNum.make(-1010);
+            floatTwentyFiveC = DFloNum.make(25);
+            int[] argb10 = new int[2];
+            argb10[0] = -43230;
+            colorArray43230C = IntNum.make(argb10);
+            mnoSymbol = (SimpleSymbol) new SimpleSymbol("mno").readResolve();
+            buttonClassNameJ = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassNameK = new FString("com.google.appinventor.components.runtime.Label");
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            labelClassNameL = new FString("com.google.appinventor.components.runtime.Label");
+            jklClickSymbol = (SimpleSymbol) new SimpleSymbol("jkl$Click").readResolve();
+            textPairSingleE = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2523452);
+            textPairNestedE = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2523435), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2523429);
+            buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb11 = new int[2];
+            argb11[0] = -1;
+            whiteIntArrayF = IntNum.make(argb11);
+            intMinus1075E = IntNum.make(-1075);
+            intMinus1010E = IntNum.make(-1010);
+            floatTwentyFiveD = DFloNum.make(25);
+            int[] argb12 = new int[2];
+            argb12[0] = -43230;
+            colorArray43230D = IntNum.make(argb12);
+            jklSymbol = (SimpleSymbol) new SimpleSymbol("jkl").readResolve();
+            buttonClassNameL = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassNameM = new FString("com.google.appinventor.components.runtime.Label");
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            labelClassNameN = new FString("com.google.appinventor.components.runtime.Label");
+            ghiClickSymbol = (SimpleSymbol) new SimpleSymbol("ghi$Click").readResolve();
+            textPairSingleF = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2400572);
+            textPairNestedF = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2400555), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2400549);
+            buttonClassNameM = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb13 = new int[2];
+            argb13[0] = -1;
+            whiteIntArrayG = IntNum.make(argb13);
+            intMinus1075F = IntNum.make(-1075);
+            intMinus1010F = IntNum.make(-1010);
+            floatTwentyFiveE = DFloNum.make(25);
+            int[] argb14 = new int[2];
+            argb14[0] = -43230;
+            colorArray43230E = IntNum.make(argb14);
+            ghiSymbol = (SimpleSymbol) new SimpleSymbol("ghi").readResolve();
+            buttonClassNameN = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassNameO = new FString("com.google.appinventor.components.runtime.Label");
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            labelClassNameP = new FString("com.google.appinventor.components.runtime.Label");
+            deClickSymbol = (SimpleSymbol) new SimpleSymbol("de$Click").readResolve();
+            textPairSingleG = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2277692);
+            textPairNestedG = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2277675), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2277669);
+            buttonClassNameO = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb15 = new int[2];
+            argb15[0] = -1;
+            deWhiteIntArray = IntNum.make(argb15);
+            deIntMinus1075 = IntNum.make(-1075);
+            deIntMinus1010 = IntNum.make(-1010);
+            deFloatTwentyFive = DFloNum.make(25);
+            int[] argb16 = new int[2];
+            argb16[0] = -43230;
+            deColorArray = IntNum.make(argb16);
+            deSymbol = (SimpleSymbol) new SimpleSymbol("de").readResolve();
+            deButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            abcClickSymbol = (SimpleSymbol) new SimpleSymbol("abc$Click").readResolve();
+            abcTextPairSingle = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2154812);
+            abcTextPairNested = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2154795), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2154789);
+            // These symbols name properties and methods of components declared elsewhere in this
+            // block (TaifunTools1, AdMob_Interstitial1). Their spelling has to match the
+            // component's member names exactly.
+            pathToAssetsSymbol = (SimpleSymbol) new SimpleSymbol("PathToAssets").readResolve();
+            taifunTools1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+            goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            abcButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb17 = new int[2];
+            argb17[0] = -1;
+            abcWhiteIntArray = IntNum.make(argb17);
+            // Shape sits between the abc colour and size literals. Only the spelling matters for
+            // interning; its position in this block does not.
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            abcIntMinus1075 = IntNum.make(-1075);
+            abcIntMinus1010 = IntNum.make(-1010);
+            abcFloatTwentyFive = DFloNum.make(25);
+            int[] argb18 = new int[2];
+            argb18[0] = -43230;
+            abcColorArray = IntNum.make(argb18);
+            abcSymbol = (SimpleSymbol) new SimpleSymbol("abc").readResolve();
+            abcButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            label8ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            shareappClickSymbol = (SimpleSymbol) new SimpleSymbol("shareapp$Click").readResolve();
+            shareappTextPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 2031782);
+            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            shareappButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb19 = new int[2];
+            argb19[0] = -1;
+            shareappWhiteIntArray = IntNum.make(argb19);
+            // 16777215 is 0x00FFFFFF, so its top byte is already zero. It is positive as a single
+            // int and needs no two-word array.
+            shareappNoneColor = IntNum.make(16777215);
+            shareappSymbol = (SimpleSymbol) new SimpleSymbol("shareapp").readResolve();
+            shareappButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            myplaystoreClickSymbol = (SimpleSymbol) new SimpleSymbol("myplaystore$Click").readResolve();
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+            myplaystoreButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] argb20 = new int[2];
+            argb20[0] = -1;
+            myplaystoreWhiteIntArray = IntNum.make(argb20);
+            myplaystoreIntFifty = IntNum.make(50);
+            fontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            myplaystoreIntThirtyTwo = IntNum.make(32);
+            myplaystoreNoneColor = IntNum.make(16777215);
+            myplaystoreSymbol = (SimpleSymbol) new SimpleSymbol("myplaystore").readResolve();
+            myplaystoreButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label19ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb21 = new int[2];
+            argb21[0] = -1;
+            label19WhiteIntArray = IntNum.make(argb21);
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            label19FloatTwentyThree = DFloNum.make(23);
+            label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+            label19ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // -1100 keeps its sign because it is built from a single int, not a two-word array.
+            horizontalArrangementIntMinus1100 = IntNum.make(-1100);
+            horizontalArrangementIntFiftyFive = IntNum.make(55);
+            int[] argb22 = new int[2];
+            argb22[0] = -6543440;
+            // Worked value: -6543440 in word 0 gives 4294967296 - 6543440 = 4288423856.
+            horizontalArrangementColorArray = IntNum.make(argb22);
+            // 2 is a plain single-int literal, next to the AlignVertical symbol.
+            horizontalArrangementIntTwo = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollIntMinus1100 = IntNum.make(-1100);
+            verticalScrollNoneColor = IntNum.make(16777215);
+            verticalScrollClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer1IntMinus1100 = IntNum.make(-1100);
+            webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            webViewer1ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            abcbackClickSymbol = (SimpleSymbol) new SimpleSymbol("abcback$Click").readResolve();
+            abcbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            abcbackIntMinus1050 = IntNum.make(-1050);
+            abcbackSymbol = (SimpleSymbol) new SimpleSymbol("abcback").readResolve();
+            abcbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb23 = new int[2];
+            argb23[0] = -1;
+            label11WhiteIntArray = IntNum.make(argb23);
+            label11FloatTwentySeven = DFloNum.make(27);
+            label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            label11ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            abcPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            abcPageIntMinus1100 = IntNum.make(-1100);
+            abcPageSymbol = (SimpleSymbol) new SimpleSymbol("abc_page").readResolve();
+            abcPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer2IntMinus1100 = IntNum.make(-1100);
+            webViewer2Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer2").readResolve();
+            webViewer2ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            defbackClickSymbol = (SimpleSymbol) new SimpleSymbol("defback$Click").readResolve();
+            defbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            defbackIntMinus1050 = IntNum.make(-1050);
+            defbackSymbol = (SimpleSymbol) new SimpleSymbol("defback").readResolve();
+            defbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb24 = new int[2];
+            argb24[0] = -1;
+            label12WhiteIntArray = IntNum.make(argb24);
+            label12FloatTwentySeven = DFloNum.make(27);
+            label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            label12ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            defPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            defPageIntMinus1100 = IntNum.make(-1100);
+            defPageSymbol = (SimpleSymbol) new SimpleSymbol("def_page").readResolve();
+            defPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer3ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer3IntMinus1100 = IntNum.make(-1100);
+            webViewer3Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer3").readResolve();
+            webViewer3ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ghibackClickSymbol = (SimpleSymbol) new SimpleSymbol("ghiback$Click").readResolve();
+            ghibackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            ghibackIntMinus1050 = IntNum.make(-1050);
+            ghibackSymbol = (SimpleSymbol) new SimpleSymbol("ghiback").readResolve();
+            ghibackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb25 = new int[2];
+            argb25[0] = -1;
+            label13WhiteIntArray = IntNum.make(argb25);
+            label13FloatTwentySeven = DFloNum.make(27);
+            label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            label13ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            ghiPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            ghiPageIntMinus1100 = IntNum.make(-1100);
+            ghiPageSymbol = (SimpleSymbol) new SimpleSymbol("ghi_page").readResolve();
+            ghiPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer4ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer4IntMinus1100 = IntNum.make(-1100);
+            webViewer4Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer4").readResolve();
+            webViewer4ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            jklbackClickSymbol = (SimpleSymbol) new SimpleSymbol("jklback$Click").readResolve();
+            jklbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            jklbackIntMinus1050 = IntNum.make(-1050);
+            jklbackSymbol = (SimpleSymbol) new SimpleSymbol("jklback").readResolve();
+            jklbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb26 = new int[2];
+            argb26[0] = -1;
+            label14WhiteIntArray = IntNum.make(argb26);
+            label14FloatTwentySeven = DFloNum.make(27);
+            label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            label14ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            jklPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            jklPageIntMinus1100 = IntNum.make(-1100);
+            jklPageSymbol = (SimpleSymbol) new SimpleSymbol("jkl_page").readResolve();
+            jklPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer5ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer5IntMinus1100 = IntNum.make(-1100);
+            webViewer5Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer5").readResolve();
+            webViewer5ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            mnobackClickSymbol = (SimpleSymbol) new SimpleSymbol("mnoback$Click").readResolve();
+            mnobackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            mnobackIntMinus1050 = IntNum.make(-1050);
+            mnobackSymbol = (SimpleSymbol) new SimpleSymbol("mnoback").readResolve();
+            mnobackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb27 = new int[2];
+            argb27[0] = -1;
+            label15WhiteIntArray = IntNum.make(argb27);
+            label15FloatTwentySeven = DFloNum.make(27);
+            label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            label15ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            mnoPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            mnoPageIntMinus1100 = IntNum.make(-1100);
+            mnoPageSymbol = (SimpleSymbol) new SimpleSymbol("mno_page").readResolve();
+            mnoPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer6ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer6IntMinus1100 = IntNum.make(-1100);
+            webViewer6Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer6").readResolve();
+            webViewer6ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            prsbackClickSymbol = (SimpleSymbol) new SimpleSymbol("prsback$Click").readResolve();
+            prsbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            prsbackIntMinus1050 = IntNum.make(-1050);
+            prsbackSymbol = (SimpleSymbol) new SimpleSymbol("prsback").readResolve();
+            prsbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb28 = new int[2];
+            argb28[0] = -1;
+            label16WhiteIntArray = IntNum.make(argb28);
+            label16FloatTwentySeven = DFloNum.make(27);
+            label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            label16ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            prsPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            prsPageIntMinus1100 = IntNum.make(-1100);
+            prsPageSymbol = (SimpleSymbol) new SimpleSymbol("prs_page").readResolve();
+            prsPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer7ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewer7IntMinus1100 = IntNum.make(-1100);
+            webViewer7Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer7").readResolve();
+            webViewer7ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            tuvbackClickSymbol = (SimpleSymbol) new SimpleSymbol("tuvback$Click").readResolve();
+            tuvbackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            tuvbackIntMinus1050 = IntNum.make(-1050);
+            tuvbackSymbol = (SimpleSymbol) new SimpleSymbol("tuvback").readResolve();
+            tuvbackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb29 = new int[2];
+            argb29[0] = -1;
+            label17WhiteIntArray = IntNum.make(argb29);
+            label17FloatTwentySeven = DFloNum.make(27);
+            label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            label17ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            tuvPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            tuvPageIntMinus1100 = IntNum.make(-1100);
+            tuvPageSymbol = (SimpleSymbol) new SimpleSymbol("tuv_page").readResolve();
+            tuvPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            webViewer8ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+            // ZoomDisplay and FollowLinks are property names interned here. Like other symbols,
+            // they are matched by exact spelling.
+            zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            webViewer8IntMinus1100 = IntNum.make(-1100);
+            followLinksSymbol = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+            webViewer8Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer8").readResolve();
+            webViewer8ClassNameB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            // The bare event name Click is kept apart from the component-prefixed forms like
+            // wxyback$Click on the next line.
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            wxybackClickSymbol = (SimpleSymbol) new SimpleSymbol("wxyback$Click").readResolve();
+            verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+            wxybackButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            wxybackIntMinus1050 = IntNum.make(-1050);
+            wxybackIntSixty = IntNum.make(60);
+            wxybackSymbol = (SimpleSymbol) new SimpleSymbol("wxyback").readResolve();
+            wxybackButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
+            label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] argb30 = new int[2];
+            argb30[0] = -1;
+            label18WhiteIntArray = IntNum.make(argb30);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label18FloatTwentySeven = DFloNum.make(27);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+            label18ClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+            wxyPageClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            wxyPageIntMinus1100 = IntNum.make(-1100);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // -2 is a single-int value, so it stays negative, unlike -1 placed in a colour array.
+            intMinusTwo = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            wxyPageSymbol = (SimpleSymbol) new SimpleSymbol("wxy_page").readResolve();
+            wxyPageClassNameB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            // Screen-level events follow the same pattern, using the form's own name Screen1
+            // before the dollar sign.
+            screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            chooseDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102553), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102548), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102543), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102538), "/tmp/1537717724968_0.7258203850600982-0/youngandroidproject/../src/com/lanvilio/android/ssaw786/a2z_full_form/Screen1.yail", 102532);
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            // IntNum.make(3) sits next to the VersionName and VersionCode symbols. It is a
+            // single-int value like the other small literals.
+            intThree = IntNum.make(3);
+            versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            int[] argb31 = new int[2];
+            argb31[0] = -8825528;
+            // Worked value: -8825528 in word 0 gives 4294967296 - 8825528 = 4286141768.
+            screen1ColorArray = IntNum.make(argb31);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // intOne is built from a single int, so its value is 1.
+            intOne = IntNum.make(1);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            aboutScreenSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            // Symbols are interned by exact spelling, so the asterisks are part of the name.
+            // "the-null-value" without them would be a different symbol.
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            // The names the other parts of this class give to the fields above.
+            TYPE_TEXT = textSymbol;
+            spacerComponent = label8Symbol;
+            shareMessageArgs = shareappTextPair;
+            shareMethod = shareMessageSymbol;
+            shareAppComponent = sharing1Symbol;
+            LIT_SHARE_TEXT_COLOR = shareappWhiteIntArray;
+            LIT_SHARE_BACKGROUND_COLOR = shareappNoneColor;
+            shareButton = shareappSymbol;
+            playStoreMethod = startActivitySymbol;
+            playStoreComponent = activityStarter2Symbol;
+            LIT_PLAY_STORE_TEXT_COLOR = myplaystoreWhiteIntArray;
+            LIT_ICON_BUTTON_HEIGHT = myplaystoreIntFifty;
+            PROP_FONT_TYPEFACE = fontTypefaceImportSymbol;
+            LIT_ICON_FONT_SIZE = myplaystoreIntThirtyTwo;
+            LIT_PLAY_STORE_BACKGROUND_COLOR = myplaystoreNoneColor;
+            myPlayStoreButton = myplaystoreSymbol;
+            LIT_TITLE_COLOR = label19WhiteIntArray;
+            PROP_ALIGNMENT = textAlignmentSymbol;
+            LIT_TITLE_FONT_SIZE = label19FloatTwentyThree;
+            titleLabel = label19Symbol;
+            LIT_HEADER_HEIGHT = horizontalArrangementIntMinus1100;
+            LIT_HEADER_WIDTH = horizontalArrangementIntFiftyFive;
+            LIT_HEADER_BACKGROUND_COLOR = horizontalArrangementColorArray;
+            LIT_HEADER_COLOR = horizontalArrangementIntTwo;
+            PROP_COLOR = alignVerticalSymbol;
+            headerPanel = horizontalArrangement1Symbol;
+            LIT_HOME_VIEW_HEIGHT = verticalScrollIntMinus1100;
+            LIT_HOME_BACKGROUND_COLOR = verticalScrollNoneColor;
+            LIT_ABC_LABEL_HEIGHT = webViewer1IntMinus1100;
+            abcLabel = webViewer1Symbol;
+            LIT_ABC_BACK_BUTTON_HEIGHT = abcbackIntMinus1050;
+            abcBackButton = abcbackSymbol;
+            LIT_ABC_TITLE_COLOR = label11WhiteIntArray;
+            LIT_ABC_TITLE_FONT_SIZE = label11FloatTwentySeven;
+            abcTitle = label11Symbol;
+            LIT_ABC_VIEW_HEIGHT = abcPageIntMinus1100;
+            abcView = abcPageSymbol;
+            LIT_DEF_LABEL_HEIGHT = webViewer2IntMinus1100;
+            defLabel = webViewer2Symbol;
+            LIT_DEF_BACK_BUTTON_HEIGHT = defbackIntMinus1050;
+            defBackButton = defbackSymbol;
+            LIT_DEF_TITLE_COLOR = label12WhiteIntArray;
+            LIT_DEF_TITLE_FONT_SIZE = label12FloatTwentySeven;
+            defTitle = label12Symbol;
+            LIT_DEF_VIEW_HEIGHT = defPageIntMinus1100;
+            defView = defPageSymbol;
+            LIT_GHI_LABEL_HEIGHT = webViewer3IntMinus1100;
+            ghiLabel = webViewer3Symbol;
+            LIT_GHI_BACK_BUTTON_HEIGHT = ghibackIntMinus1050;
+            ghiBackButton = ghibackSymbol;
+            LIT_GHI_TITLE_COLOR = label13WhiteIntArray;
+            LIT_GHI_TITLE_FONT_SIZE = label13FloatTwentySeven;
+            ghiTitle = label13Symbol;
+            LIT_GHI_VIEW_HEIGHT = ghiPageIntMinus1100;
+            ghiView = ghiPageSymbol;
+            LIT_JKL_LABEL_HEIGHT = webViewer4IntMinus1100;
+            jklLabel = webViewer4Symbol;
+            LIT_JKL_BACK_BUTTON_HEIGHT = jklbackIntMinus1050;
+            jklBackButton = jklbackSymbol;
+            jklView = jklPageSymbol;
+            PROP_CLICKABLE = zoomDisplaySymbol;
+            PROP_ENABLED = followLinksSymbol;
+            homeView = verticalScrollArrange1Symbol;
+            PROP_IMAGE = imageSymbol;
+            LIT_BUTTON_WIDTH = wxybackIntSixty;
+            PROP_TEXT_COLOR = textColorSymbol;
+            PROP_TEXT = textPropertySymbol;
+            PROP_FONT_SIZE = fontSizeSymbol;
+            PROP_FONT_BOLD = fontBoldSymbol;
+            PROP_VISIBLE = visibleSymbol;
+            PROP_HEIGHT = widthSymbol;
+            LIT_STANDARD_LENGTH = intMinusTwo;
+            PROP_WIDTH = heightSymbol;
+            TYPE_BOOLEAN = booleanSymbol;
+            PROP_BACKGROUND_COLOR = backgroundColorSymbol;
+            TYPE_NUMBER = numberSymbol;
+            LIT_ALIGNMENT_VALUE = intOne;
+            textTypeSymbol = textSymbol;
+            defWhiteArray = deWhiteIntArray;
+            defMinus1075 = deIntMinus1075;
+            defMinus1010 = deIntMinus1010;
+            defFloat = deFloatTwentyFive;
+            defColor = deColorArray;
+            abcLabelSymbol = label1Symbol;
+            getUrlSymbol = pathToAssetsSymbol;
+            webSymbol = taifunTools1Symbol;
+            loadUrlSymbol = goToUrlSymbol;
+            clearCacheSymbol = loadAdSymbol;
+            browserSymbol = adMobInterstitial1Symbol;
+            abcWhiteArray = abcWhiteIntArray;
+            abcMinus1075 = abcIntMinus1075;
+            abcMinus1010 = abcIntMinus1010;
+            abcFloat = abcFloatTwentyFive;
+            abcColor = abcColorArray;
+            abcViewerSymbol = webViewer1Symbol;
+            abcBoxSymbol = abcPageSymbol;
+            defViewerSymbol = webViewer2Symbol;
+            defBoxSymbol = defPageSymbol;
+            ghiViewerSymbol = webViewer3Symbol;
+            ghiBoxSymbol = ghiPageSymbol;
+            jklViewerSymbol = webViewer4Symbol;
+            jklBoxSymbol = jklPageSymbol;
+            mnoViewerSymbol = webViewer5Symbol;
+            mnoBoxSymbol = mnoPageSymbol;
+            prsViewerSymbol = webViewer6Symbol;
+            prsBoxSymbol = prsPageSymbol;
+            menuSymbol = verticalScrollArrange1Symbol;
+            enabledSymbol = fontBoldSymbol;
+            leftSymbol = widthSymbol;
+            topSymbol = heightSymbol;
+            booleanTypeSymbol = booleanSymbol;
+            numberTypeSymbol = numberSymbol;
+            zeroInt = intOne;
+            label22Width = intFive;
+            privacyImageValue = whiteIntArray;
+            privacyHeight = intMinus1040;
+            privacyFontSize = floatEighteen;
+            privacyTextColor = colorArrayA;
+            label21Width = intSeventeen;
+            textType = textSymbol;
+            wxyImageValue = whiteIntArrayB;
+            wxyHeight = intMinus1075;
+            wxyWidth = intMinus1010;
+            wxyFontSize = floatTwentyTwo;
+            wxyTextColor = colorArrayB;
+            getPathMethod = pathToAssetsSymbol;
+            fileSymbol = taifunTools1Symbol;
+            loadUrlMethod = goToUrlSymbol;
+            loadAdMethod = loadAdSymbol;
+            adViewSymbol = adMobInterstitial1Symbol;
+            alignmentProperty = shapeSymbol;
+            startActivityMethod = startActivitySymbol;
+            developerLinkSymbol = activityStarter2Symbol;
+            webViewerSymbol = webViewer7Symbol;
+            tuvLabelSymbol = tuvPageSymbol;
+            wxyWebViewerSymbol = webViewer8Symbol;
+            loadingSymbol = verticalScrollArrange1Symbol;
+            imageProperty = textColorSymbol;
+            textProperty = textPropertySymbol;
+            fontSizeProperty = fontSizeSymbol;
+            boldProperty = fontBoldSymbol;
+            visibleProperty = visibleSymbol;
+            heightProperty = widthSymbol;
+            widthProperty = heightSymbol;
+            wxyButtonSymbol = wxyPageSymbol;
+            booleanType = booleanSymbol;
+            colorProperty = backgroundColorSymbol;
+            propertyType = numberSymbol;
+            intSetting = intOne;
+            globalVarSymbol = theNullValueSymbol;
+            messageKeySymbol = getMessageSymbol;
+            formSelfSymbol = screen1Symbol;
+        } catch (Throwable e) {
+            // The catch has to end in a throw. Every static final field is assigned only inside
+            // the try, and Java accepts that only when the catch block cannot complete normally. A
+            // catch that logged and fell through would stop the class from compiling.
+            throw rethrow$(e);
+        }
     }
 }
