@@ -1060,9 +1060,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol defPageSymbol;
   static final SimpleSymbol abcLabelSymbol;
   /**
-   * In abc$Click, abcTextPairSingle goes to the join call and abcTextPairNested goes to loadUrl.
-   * The other handlers pass their Nested pair to join and their Single pair to loadUrl. The
-   * argument position decides how each pair is used, not its name.
+   * The types of abc$Click's calls: the two-type Nested pair goes to the two-argument join and the
+   * one-type Single pair to the one-argument loadUrl, as in the other handlers.
    */
   static final PairWithPosition abcTextPairNested;
   static final PairWithPosition abcTextPairSingle;
@@ -1152,7 +1151,7 @@ public class Screen1 extends Form implements Runnable {
     // The web component's Url is joined to "abc.html" with no separator. A Url of "x/" gives
     // "x/abc.html", but "x" gives "xabc.html", so the Url must end in a slash. The Url is read on
     // each click, so changing it at run time changes which page loads next.
-    runtime.callComponentMethod(abcViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "abc.html"), abcTextPairSingle, "join")), abcTextPairNested);
+    runtime.callComponentMethod(abcViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "abc.html"), abcTextPairNested, "join")), abcTextPairSingle);
     // The box is shown before the menu is hidden. If the second setter throws, the box is visible
     // and the menu stays visible too.
     runtime.setAndCoerceProperty$Ex(abcBoxSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1458,7 +1457,6 @@ public class Screen1 extends Form implements Runnable {
 
 
 
-    static ModuleMethod globalVarInitializer = null;
     static final IntNum label22Width;
     static final IntNum privacyImageValue;
     static final IntNum privacyHeight;
@@ -1809,7 +1807,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Added last, so after reversal this variable is created after every
                 // earlier-registered global.
-                addToGlobalVars(globalVarSymbol, globalVarInitializer);
+                addToGlobalVars(globalVarSymbol, lambda$Fn1);
                 Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (reverse != LList.Empty) {
                     Pair pair2 = (Pair) reverse;
