@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown on the screen as an Android View. */
 public abstract class AndroidViewComponent implements Component {
@@ -24,7 +25,14 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        getView().getLayoutParams().width = pixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        params.width = pixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
+        if (width == -2 && getView().getParent() instanceof LinearLayout
+            && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            // fill parent in a row: take the room the other components leave
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         getView().requestLayout();
     }
 

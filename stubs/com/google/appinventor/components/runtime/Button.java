@@ -15,6 +15,7 @@ public class Button extends TextComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
