@@ -54,8 +54,8 @@ import kawa.standard.Scheme;
  * The runtime class for Screen1.
  *
  * Generated form for the screen. Each section (abc, def, ghi, jkl, mno, prs, tuv) has an init and
- * reset method for its page component and move/restore methods for its label. Every section except
- * tuv also has a Click handler. Each section reads its own set of constants, so changing one
+ * reset method for its page component and move/restore methods for its label. Every section also
+ * has a Click handler. Each section reads its own set of constants, so changing one
  * section's constant leaves the others as they are.
  *
  * A screen whose components, global variables and event hooks are queued as lists and then built
