@@ -712,8 +712,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The GHI view starts hidden. Of the handlers here, only ghiback$Click touches its visibility
-   * again, and only to hide it.
+   * The GHI view starts hidden. ghi$Click shows it, and ghiback$Click hides it again.
    */
   static Object ghiViewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ghiView, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
@@ -784,8 +783,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The DEF view starts hidden with the shared standard width. Only defback$Click changes its
-   * visibility afterwards, and only to hidden.
+   * The DEF view starts hidden with the shared standard width. de$Click shows it, and
+   * defback$Click hides it again.
    */
   static Object defViewProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(defView, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
