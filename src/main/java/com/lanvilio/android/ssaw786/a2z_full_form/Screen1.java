@@ -1064,11 +1064,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static final PairWithPosition abcTextPairNested;
   static final PairWithPosition abcTextPairSingle;
-  static final SimpleSymbol getUrlSymbol;
-  static final SimpleSymbol webSymbol;
   static final SimpleSymbol loadUrlSymbol;
-  static final SimpleSymbol clearCacheSymbol;
-  static final SimpleSymbol browserSymbol;
   static final IntNum abcWhiteArray;
   static final SimpleSymbol widthSymbol;
   static final IntNum abcMinus1075;
@@ -1145,12 +1141,13 @@ public class Screen1 extends Form implements Runnable {
   public Object abc$Click() throws Throwable {
     // Runs first so the component symbols in the calls below resolve against this form.
     runtime.setThisForm();
-    // Runs before loadUrl, so the cache has already been cleared when the page is requested.
-    runtime.callComponentMethod(browserSymbol, clearCacheSymbol, LList.Empty, LList.Empty);
-    // The web component's Url is joined to "abc.html" with no separator. A Url of "x/" gives
+    // Loads an interstitial ad before the page is requested.
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    // TaifunTools1's PathToAssets Url is joined to "abc.html" with no separator. A Url of "x/" gives
+
     // "x/abc.html", but "x" gives "xabc.html", so the Url must end in a slash. The Url is read on
     // each click, so changing it at run time changes which page loads next.
-    runtime.callComponentMethod(abcViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "abc.html"), abcTextPairNested, "join")), abcTextPairSingle);
+    runtime.callComponentMethod(abcViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "abc.html"), abcTextPairNested, "join")), abcTextPairSingle);
     // The box is shown before the menu is hidden. If the second setter throws, the box is visible
     // and the menu stays visible too.
     runtime.setAndCoerceProperty$Ex(abcBoxSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1207,9 +1204,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object de$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(browserSymbol, clearCacheSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // As in abc$Click, the Url must end in a slash for the join to give a valid path.
-    runtime.callComponentMethod(defViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "def.html"), textPairNestedG, "join")), textPairSingleG);
+    runtime.callComponentMethod(defViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "def.html"), textPairNestedG, "join")), textPairSingleG);
     runtime.setAndCoerceProperty$Ex(defBoxSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1257,9 +1254,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ghi$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(browserSymbol, clearCacheSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Joins the Url with "ghi.html" and uses the F text pairs.
-    runtime.callComponentMethod(ghiViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "ghi.html"), textPairNestedF, "join")), textPairSingleF);
+    runtime.callComponentMethod(ghiViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "ghi.html"), textPairNestedF, "join")), textPairSingleF);
     runtime.setAndCoerceProperty$Ex(ghiBoxSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1307,9 +1304,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object jkl$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(browserSymbol, clearCacheSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Joins the Url with "jkl.html" and uses the E text pairs.
-    runtime.callComponentMethod(jklViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "jkl.html"), textPairNestedE, "join")), textPairSingleE);
+    runtime.callComponentMethod(jklViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "jkl.html"), textPairNestedE, "join")), textPairSingleE);
     runtime.setAndCoerceProperty$Ex(jklBoxSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1357,9 +1354,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object mno$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(browserSymbol, clearCacheSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Joins the Url with "mno.html" and uses the D text pairs.
-    runtime.callComponentMethod(mnoViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "mno.html"), textPairNestedD, "join")), textPairSingleD);
+    runtime.callComponentMethod(mnoViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "mno.html"), textPairNestedD, "join")), textPairSingleD);
     runtime.setAndCoerceProperty$Ex(mnoBoxSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -1407,9 +1404,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object prs$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(browserSymbol, clearCacheSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Joins the Url with "prs.html" and uses the C text pairs.
-    runtime.callComponentMethod(prsViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, getUrlSymbol, LList.Empty, LList.Empty), "prs.html"), textPairNestedC, "join")), textPairSingleC);
+    runtime.callComponentMethod(prsViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "prs.html"), textPairNestedC, "join")), textPairSingleC);
     runtime.setAndCoerceProperty$Ex(prsBoxSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3101,11 +3098,7 @@ public class Screen1 extends Form implements Runnable {
             defFloat = deFloatTwentyFive;
             defColor = deColorArray;
             abcLabelSymbol = label1Symbol;
-            getUrlSymbol = pathToAssetsSymbol;
-            webSymbol = taifunTools1Symbol;
             loadUrlSymbol = goToUrlSymbol;
-            clearCacheSymbol = loadAdSymbol;
-            browserSymbol = adMobInterstitial1Symbol;
             abcWhiteArray = abcWhiteIntArray;
             abcMinus1075 = abcIntMinus1075;
             abcMinus1010 = abcIntMinus1010;
