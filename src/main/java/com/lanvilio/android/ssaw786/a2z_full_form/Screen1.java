@@ -1465,18 +1465,13 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum wxyWidth;
     static final DFloNum wxyFontSize;
     static final IntNum wxyTextColor;
-    static final SimpleSymbol getPathMethod;
-    static final SimpleSymbol fileSymbol;
     static final SimpleSymbol loadUrlMethod;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol adViewSymbol;
     static final SimpleSymbol alignmentProperty;
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol developerLinkSymbol;
-    static final SimpleSymbol webViewerSymbol;
-    static final SimpleSymbol tuvLabelSymbol;
     static final SimpleSymbol wxyWebViewerSymbol;
-    static final SimpleSymbol loadingSymbol;
     static final SimpleSymbol imageProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol fontSizeProperty;
@@ -1484,7 +1479,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol widthProperty;
-    static final SimpleSymbol wxyButtonSymbol;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol colorProperty;
     static final SimpleSymbol propertyType;
@@ -1510,17 +1504,18 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Notifier1$AfterChoosing;
 
     /**
-     * Loads an ad, then shows tuv.html from the File component's path, reveals the TUV label and
-     * hides the loading indicator last.
+     * Loads an ad, then shows tuv.html from TaifunTools1's assets path, reveals the TUV page and
+     * hides the home menu last.
+
      */
     public Object tuv$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adViewSymbol, loadAdMethod, LList.Empty, LList.Empty);
         // string-append adds no separator, so the path must end in a slash. For example, "/a/b/"
         // gives "/a/b/tuv.html", but "/a/b" gives "/a/btuv.html".
-        runtime.callComponentMethod(webViewerSymbol, loadUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(fileSymbol, getPathMethod, LList.Empty, LList.Empty), "tuv.html"), textPairNested, "join")), textPairSingle);
-        runtime.setAndCoerceProperty$Ex(tuvLabelSymbol, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(webViewer7Symbol, loadUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "tuv.html"), textPairNested, "join")), textPairSingle);
+        runtime.setAndCoerceProperty$Ex(tuvPageSymbol, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initLabel10Width() throws Throwable {
@@ -1564,9 +1559,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(adViewSymbol, loadAdMethod, LList.Empty, LList.Empty);
         // Same join rule as in tuv$Click: the path is followed directly by "wxy.html" with no
         // separator.
-        runtime.callComponentMethod(wxyWebViewerSymbol, loadUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(fileSymbol, getPathMethod, LList.Empty, LList.Empty), "wxy.html"), textPairNestedB, "join")), textPairSingleB);
-        runtime.setAndCoerceProperty$Ex(wxyButtonSymbol, visibleProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(loadingSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(wxyWebViewerSymbol, loadUrlMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "wxy.html"), textPairNestedB, "join")), textPairSingleB);
+        runtime.setAndCoerceProperty$Ex(wxyPageSymbol, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initLabel21Width() throws Throwable {
@@ -3135,18 +3130,13 @@ public class Screen1 extends Form implements Runnable {
             wxyWidth = intMinus1010;
             wxyFontSize = floatTwentyTwo;
             wxyTextColor = colorArrayB;
-            getPathMethod = pathToAssetsSymbol;
-            fileSymbol = taifunTools1Symbol;
             loadUrlMethod = goToUrlSymbol;
             loadAdMethod = loadAdSymbol;
             adViewSymbol = adMobInterstitial1Symbol;
             alignmentProperty = shapeSymbol;
             startActivityMethod = startActivitySymbol;
             developerLinkSymbol = activityStarter2Symbol;
-            webViewerSymbol = webViewer7Symbol;
-            tuvLabelSymbol = tuvPageSymbol;
             wxyWebViewerSymbol = webViewer8Symbol;
-            loadingSymbol = verticalScrollArrange1Symbol;
             imageProperty = textColorSymbol;
             textProperty = textPropertySymbol;
             fontSizeProperty = fontSizeSymbol;
@@ -3154,7 +3144,6 @@ public class Screen1 extends Form implements Runnable {
             visibleProperty = visibleSymbol;
             heightProperty = widthSymbol;
             widthProperty = heightSymbol;
-            wxyButtonSymbol = wxyPageSymbol;
             booleanType = booleanSymbol;
             colorProperty = backgroundColorSymbol;
             propertyType = numberSymbol;
