@@ -1087,7 +1087,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol menuSymbol;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol fontSizeSymbol;
-  static final SimpleSymbol enabledSymbol;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol leftSymbol;
   static final SimpleSymbol topSymbol;
@@ -1102,7 +1101,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initAbcPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(abcSymbol, backgroundColorSymbol, abcColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(abcSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(abcSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, fontSizeSymbol, abcFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, topSymbol, abcMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, leftSymbol, abcMinus1075, numberTypeSymbol);
@@ -1119,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object resetAbcPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(abcSymbol, backgroundColorSymbol, abcColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(abcSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(abcSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, fontSizeSymbol, abcFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, topSymbol, abcMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, leftSymbol, abcMinus1075, numberTypeSymbol);
@@ -1173,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initDefPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deSymbol, backgroundColorSymbol, defColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(deSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(deSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, fontSizeSymbol, defFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, topSymbol, defMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, leftSymbol, defMinus1075, numberTypeSymbol);
@@ -1187,7 +1186,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object resetDefPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(deSymbol, backgroundColorSymbol, defColor, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(deSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(deSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, fontSizeSymbol, defFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, topSymbol, defMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, leftSymbol, defMinus1075, numberTypeSymbol);
@@ -1227,7 +1226,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initGhiPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ghiSymbol, backgroundColorSymbol, colorArray43230E, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ghiSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ghiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, fontSizeSymbol, floatTwentyFiveE, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, topSymbol, intMinus1010F, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, leftSymbol, intMinus1075F, numberTypeSymbol);
@@ -1241,7 +1240,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object resetGhiPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ghiSymbol, backgroundColorSymbol, colorArray43230E, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ghiSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ghiSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, fontSizeSymbol, floatTwentyFiveE, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, topSymbol, intMinus1010F, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, leftSymbol, intMinus1075F, numberTypeSymbol);
@@ -1277,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initJklPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jklSymbol, backgroundColorSymbol, colorArray43230D, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(jklSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(jklSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, fontSizeSymbol, floatTwentyFiveD, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, topSymbol, intMinus1010E, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, leftSymbol, intMinus1075E, numberTypeSymbol);
@@ -1291,7 +1290,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object resetJklPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jklSymbol, backgroundColorSymbol, colorArray43230D, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(jklSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(jklSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, fontSizeSymbol, floatTwentyFiveD, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, topSymbol, intMinus1010E, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, leftSymbol, intMinus1075E, numberTypeSymbol);
@@ -1327,7 +1326,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initMnoPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mnoSymbol, backgroundColorSymbol, colorArray43230C, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mnoSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mnoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, fontSizeSymbol, floatTwentyFiveC, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, topSymbol, intMinus1010D, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, leftSymbol, intMinus1075D, numberTypeSymbol);
@@ -1341,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object resetMnoPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mnoSymbol, backgroundColorSymbol, colorArray43230C, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mnoSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mnoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, fontSizeSymbol, floatTwentyFiveC, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, topSymbol, intMinus1010D, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, leftSymbol, intMinus1075D, numberTypeSymbol);
@@ -1377,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initPrsPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(prsSymbol, backgroundColorSymbol, colorArray43230B, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(prsSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, fontSizeSymbol, floatTwentyFiveB, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, topSymbol, intMinus1010C, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, leftSymbol, intMinus1075C, numberTypeSymbol);
@@ -1391,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object resetPrsPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(prsSymbol, backgroundColorSymbol, colorArray43230B, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(prsSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prsSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, fontSizeSymbol, floatTwentyFiveB, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, topSymbol, intMinus1010C, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, leftSymbol, intMinus1075C, numberTypeSymbol);
@@ -1428,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initTuvPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tuvSymbol, backgroundColorSymbol, colorArray43230, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(tuvSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(tuvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, fontSizeSymbol, floatTwentyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, topSymbol, intMinus1010B, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, leftSymbol, intMinus1075B, numberTypeSymbol);
@@ -1442,7 +1441,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object resetTuvPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tuvSymbol, backgroundColorSymbol, colorArray43230, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(tuvSymbol, enabledSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(tuvSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, fontSizeSymbol, floatTwentyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, topSymbol, intMinus1010B, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, leftSymbol, intMinus1075B, numberTypeSymbol);
@@ -3112,7 +3111,6 @@ public class Screen1 extends Form implements Runnable {
             prsViewerSymbol = webViewer6Symbol;
             prsBoxSymbol = prsPageSymbol;
             menuSymbol = verticalScrollArrange1Symbol;
-            enabledSymbol = fontBoldSymbol;
             leftSymbol = widthSymbol;
             topSymbol = heightSymbol;
             booleanTypeSymbol = booleanSymbol;
