@@ -602,8 +602,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum LIT_HEADER_HEIGHT;
   static final IntNum LIT_HEADER_WIDTH;
   static final IntNum LIT_HEADER_BACKGROUND_COLOR;
-  static final IntNum LIT_HEADER_COLOR;
-  static final SimpleSymbol PROP_COLOR;
   static final SimpleSymbol headerPanel;
   static final IntNum LIT_HOME_VIEW_HEIGHT;
   static final IntNum LIT_HOME_BACKGROUND_COLOR;
@@ -639,8 +637,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum LIT_JKL_BACK_BUTTON_HEIGHT;
   static final SimpleSymbol jklBackButton;
   static final SimpleSymbol jklView;
-  static final SimpleSymbol PROP_CLICKABLE;
-  static final SimpleSymbol PROP_ENABLED;
   static final SimpleSymbol homeView;
   static final SimpleSymbol PROP_IMAGE;
   static final IntNum LIT_BUTTON_WIDTH;
@@ -690,14 +686,14 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Disables the label and turns off Clickable as well as sizing it. The GHI label only gets width
-   * and height.
+   * Turns off FollowLinks and ZoomDisplay on the JKL web viewer as well as sizing it. The GHI
+   * viewer only gets its height and width.
    */
   static Object jklLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jklLabel, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(jklLabel, followLinksSymbol, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(jklLabel, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(jklLabel, PROP_HEIGHT, LIT_JKL_LABEL_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(jklLabel, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(jklLabel, zoomDisplaySymbol, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   /**
@@ -705,10 +701,10 @@ public class Screen1 extends Form implements Runnable {
    * the label in the same state.
    */
   static Object jklLabelPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jklLabel, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(jklLabel, followLinksSymbol, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(jklLabel, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(jklLabel, PROP_HEIGHT, LIT_JKL_LABEL_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(jklLabel, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(jklLabel, zoomDisplaySymbol, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   /**
@@ -769,8 +765,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Enabled and Clickable are not set here, unlike on the ABC, DEF and JKL labels, so this label
-   * keeps their default values.
+   * FollowLinks and ZoomDisplay are not set here, unlike on the ABC, DEF and JKL web viewers, so
+   * this viewer keeps their default values.
    */
   static Object ghiLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ghiLabel, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
@@ -833,17 +829,17 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object defLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(defLabel, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(defLabel, followLinksSymbol, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(defLabel, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(defLabel, PROP_HEIGHT, LIT_DEF_LABEL_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(defLabel, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(defLabel, zoomDisplaySymbol, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object defLabelPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(defLabel, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(defLabel, followLinksSymbol, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(defLabel, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(defLabel, PROP_HEIGHT, LIT_DEF_LABEL_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(defLabel, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(defLabel, zoomDisplaySymbol, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   /**
@@ -895,17 +891,17 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object abcLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(abcLabel, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(abcLabel, followLinksSymbol, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(abcLabel, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(abcLabel, PROP_HEIGHT, LIT_ABC_LABEL_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(abcLabel, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(abcLabel, zoomDisplaySymbol, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   static Object abcLabelPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(abcLabel, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(abcLabel, followLinksSymbol, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(abcLabel, PROP_WIDTH, LIT_STANDARD_LENGTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(abcLabel, PROP_HEIGHT, LIT_ABC_LABEL_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(abcLabel, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(abcLabel, zoomDisplaySymbol, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
   /**
@@ -925,17 +921,19 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Color and BackgroundColor are separate properties, and both are set from separate constants.
+   * AlignVertical and BackgroundColor are separate properties, and both are set from separate
+   * constants.
+
    */
   static Object headerPanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerPanel, PROP_COLOR, LIT_HEADER_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(headerPanel, alignVerticalSymbol, horizontalArrangementIntTwo, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(headerPanel, PROP_BACKGROUND_COLOR, LIT_HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(headerPanel, PROP_WIDTH, LIT_HEADER_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(headerPanel, PROP_HEIGHT, LIT_HEADER_HEIGHT, TYPE_NUMBER);
   }
   
   static Object headerPanelPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headerPanel, PROP_COLOR, LIT_HEADER_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(headerPanel, alignVerticalSymbol, horizontalArrangementIntTwo, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(headerPanel, PROP_BACKGROUND_COLOR, LIT_HEADER_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(headerPanel, PROP_WIDTH, LIT_HEADER_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(headerPanel, PROP_HEIGHT, LIT_HEADER_HEIGHT, TYPE_NUMBER);
@@ -3031,8 +3029,6 @@ public class Screen1 extends Form implements Runnable {
             LIT_HEADER_HEIGHT = horizontalArrangementIntMinus1100;
             LIT_HEADER_WIDTH = horizontalArrangementIntFiftyFive;
             LIT_HEADER_BACKGROUND_COLOR = horizontalArrangementColorArray;
-            LIT_HEADER_COLOR = horizontalArrangementIntTwo;
-            PROP_COLOR = alignVerticalSymbol;
             headerPanel = horizontalArrangement1Symbol;
             LIT_HOME_VIEW_HEIGHT = verticalScrollIntMinus1100;
             LIT_HOME_BACKGROUND_COLOR = verticalScrollNoneColor;
@@ -3068,8 +3064,6 @@ public class Screen1 extends Form implements Runnable {
             LIT_JKL_BACK_BUTTON_HEIGHT = jklbackIntMinus1050;
             jklBackButton = jklbackSymbol;
             jklView = jklPageSymbol;
-            PROP_CLICKABLE = zoomDisplaySymbol;
-            PROP_ENABLED = followLinksSymbol;
             homeView = verticalScrollArrange1Symbol;
             PROP_IMAGE = imageSymbol;
             LIT_BUTTON_WIDTH = wxybackIntSixty;
