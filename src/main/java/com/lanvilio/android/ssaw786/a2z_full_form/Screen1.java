@@ -1451,13 +1451,11 @@ public class Screen1 extends Form implements Runnable {
 
 
     static final IntNum label22Width;
-    static final IntNum privacyImageValue;
     static final IntNum privacyHeight;
     static final DFloNum privacyFontSize;
     static final IntNum privacyTextColor;
     static final IntNum label21Width;
     static final SimpleSymbol textType;
-    static final IntNum wxyImageValue;
     static final IntNum wxyHeight;
     static final IntNum wxyWidth;
     static final DFloNum wxyFontSize;
@@ -1465,11 +1463,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol loadUrlMethod;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol adViewSymbol;
-    static final SimpleSymbol alignmentProperty;
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol developerLinkSymbol;
     static final SimpleSymbol wxyWebViewerSymbol;
-    static final SimpleSymbol imageProperty;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol boldProperty;
@@ -1480,7 +1476,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol colorProperty;
     static final SimpleSymbol propertyType;
     /**
-     * Shared value: Label10 width and the alignment of both wxy and privacy read it, so changing
+     * Shared value: Label10's height and the Shape of both wxy and privacy read it, so changing
+
      * it changes all three.
      */
     static final IntNum intSetting;
@@ -1532,9 +1529,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wxySymbol, fontSizeProperty, wxyFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(wxySymbol, widthProperty, wxyWidth, propertyType);
         runtime.setAndCoerceProperty$Ex(wxySymbol, heightProperty, wxyHeight, propertyType);
-        runtime.setAndCoerceProperty$Ex(wxySymbol, alignmentProperty, intSetting, propertyType);
+        runtime.setAndCoerceProperty$Ex(wxySymbol, shapeSymbol, intSetting, propertyType);
         runtime.setAndCoerceProperty$Ex(wxySymbol, textProperty, "W-X-Y Full Form", textType);
-        return runtime.setAndCoerceProperty$Ex(wxySymbol, imageProperty, wxyImageValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(wxySymbol, textColorSymbol, whiteIntArrayB, propertyType);
     }
 
     /**
@@ -1546,9 +1543,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wxySymbol, fontSizeProperty, wxyFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(wxySymbol, widthProperty, wxyWidth, propertyType);
         runtime.setAndCoerceProperty$Ex(wxySymbol, heightProperty, wxyHeight, propertyType);
-        runtime.setAndCoerceProperty$Ex(wxySymbol, alignmentProperty, intSetting, propertyType);
+        runtime.setAndCoerceProperty$Ex(wxySymbol, shapeSymbol, intSetting, propertyType);
         runtime.setAndCoerceProperty$Ex(wxySymbol, textProperty, "W-X-Y Full Form", textType);
-        return runtime.setAndCoerceProperty$Ex(wxySymbol, imageProperty, wxyImageValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(wxySymbol, textColorSymbol, whiteIntArrayB, propertyType);
     }
 
     public Object wxy$Click() throws Throwable {
@@ -1576,9 +1573,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(privacySymbol, colorProperty, privacyTextColor, propertyType);
         runtime.setAndCoerceProperty$Ex(privacySymbol, fontSizeProperty, privacyFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(privacySymbol, heightProperty, privacyHeight, propertyType);
-        runtime.setAndCoerceProperty$Ex(privacySymbol, alignmentProperty, intSetting, propertyType);
+        runtime.setAndCoerceProperty$Ex(privacySymbol, shapeSymbol, intSetting, propertyType);
         runtime.setAndCoerceProperty$Ex(privacySymbol, textProperty, "Privacy Policy", textType);
-        return runtime.setAndCoerceProperty$Ex(privacySymbol, imageProperty, privacyImageValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(privacySymbol, textColorSymbol, whiteIntArray, propertyType);
     }
 
     /**
@@ -1588,9 +1585,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(privacySymbol, colorProperty, privacyTextColor, propertyType);
         runtime.setAndCoerceProperty$Ex(privacySymbol, fontSizeProperty, privacyFontSize, propertyType);
         runtime.setAndCoerceProperty$Ex(privacySymbol, heightProperty, privacyHeight, propertyType);
-        runtime.setAndCoerceProperty$Ex(privacySymbol, alignmentProperty, intSetting, propertyType);
+        runtime.setAndCoerceProperty$Ex(privacySymbol, shapeSymbol, intSetting, propertyType);
         runtime.setAndCoerceProperty$Ex(privacySymbol, textProperty, "Privacy Policy", textType);
-        return runtime.setAndCoerceProperty$Ex(privacySymbol, imageProperty, privacyImageValue, propertyType);
+        return runtime.setAndCoerceProperty$Ex(privacySymbol, textColorSymbol, whiteIntArray, propertyType);
     }
 
     public Object privacy$Click() throws Throwable {
@@ -3111,13 +3108,11 @@ public class Screen1 extends Form implements Runnable {
             numberTypeSymbol = numberSymbol;
             zeroInt = intOne;
             label22Width = intFive;
-            privacyImageValue = whiteIntArray;
             privacyHeight = intMinus1040;
             privacyFontSize = floatEighteen;
             privacyTextColor = colorArrayA;
             label21Width = intSeventeen;
             textType = textSymbol;
-            wxyImageValue = whiteIntArrayB;
             wxyHeight = intMinus1075;
             wxyWidth = intMinus1010;
             wxyFontSize = floatTwentyTwo;
@@ -3125,11 +3120,9 @@ public class Screen1 extends Form implements Runnable {
             loadUrlMethod = goToUrlSymbol;
             loadAdMethod = loadAdSymbol;
             adViewSymbol = adMobInterstitial1Symbol;
-            alignmentProperty = shapeSymbol;
             startActivityMethod = startActivitySymbol;
             developerLinkSymbol = activityStarter2Symbol;
             wxyWebViewerSymbol = webViewer8Symbol;
-            imageProperty = textColorSymbol;
             textProperty = textPropertySymbol;
             fontSizeProperty = fontSizeSymbol;
             boldProperty = fontBoldSymbol;
