@@ -1091,7 +1091,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol booleanTypeSymbol;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol numberTypeSymbol;
-  static final IntNum zeroInt;
 
   /**
    * Applies the abc page's look one property at a time, in this order. Each setter can throw. If
@@ -1103,7 +1102,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(abcSymbol, fontSizeSymbol, abcFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, topSymbol, abcMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, leftSymbol, abcMinus1075, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(abcSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(abcSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, textPropertySymbol, "A-B-C Full Form", textTypeSymbol);
     // Only the text-colour setter's result is returned. The earlier results are discarded.
     return runtime.setAndCoerceProperty$Ex(abcSymbol, textColorSymbol, abcWhiteArray, numberTypeSymbol);
@@ -1120,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(abcSymbol, fontSizeSymbol, abcFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, topSymbol, abcMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, leftSymbol, abcMinus1075, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(abcSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(abcSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(abcSymbol, textPropertySymbol, "A-B-C Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(abcSymbol, textColorSymbol, abcWhiteArray, numberTypeSymbol);
   }
@@ -1152,17 +1151,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the abc label's top to zeroInt.
+   * Sets the abc label's height (topSymbol) to intOne.
    */
   static Object moveAbcLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(abcLabelSymbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(abcLabelSymbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   /**
    * Makes the same write as moveAbcLabel. Calling either one, in any order, leaves the same state.
    */
   static Object restoreAbcLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(abcLabelSymbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(abcLabelSymbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   /**
@@ -1174,7 +1173,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(deSymbol, fontSizeSymbol, defFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, topSymbol, defMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, leftSymbol, defMinus1075, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(deSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(deSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, textPropertySymbol, "D-E-F Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(deSymbol, textColorSymbol, defWhiteArray, numberTypeSymbol);
   }
@@ -1188,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(deSymbol, fontSizeSymbol, defFloat, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, topSymbol, defMinus1010, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, leftSymbol, defMinus1075, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(deSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(deSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(deSymbol, textPropertySymbol, "D-E-F Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(deSymbol, textColorSymbol, defWhiteArray, numberTypeSymbol);
   }
@@ -1212,11 +1211,11 @@ public class Screen1 extends Form implements Runnable {
    * Moves label2. The move and restore methods for label2 make the same write.
    */
   static Object moveDefLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   static Object restoreDefLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   /**
@@ -1228,7 +1227,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ghiSymbol, fontSizeSymbol, floatTwentyFiveE, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, topSymbol, intMinus1010F, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, leftSymbol, intMinus1075F, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ghiSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ghiSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, textPropertySymbol, "G-H-I Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ghiSymbol, textColorSymbol, whiteIntArrayG, numberTypeSymbol);
   }
@@ -1242,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ghiSymbol, fontSizeSymbol, floatTwentyFiveE, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, topSymbol, intMinus1010F, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, leftSymbol, intMinus1075F, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ghiSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ghiSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ghiSymbol, textPropertySymbol, "G-H-I Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ghiSymbol, textColorSymbol, whiteIntArrayG, numberTypeSymbol);
   }
@@ -1262,11 +1261,11 @@ public class Screen1 extends Form implements Runnable {
    * Moves label3. The move and restore methods make the same write.
    */
   static Object moveGhiLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   static Object restoreGhiLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   /**
@@ -1278,7 +1277,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(jklSymbol, fontSizeSymbol, floatTwentyFiveD, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, topSymbol, intMinus1010E, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, leftSymbol, intMinus1075E, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(jklSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(jklSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, textPropertySymbol, "J-K-L Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(jklSymbol, textColorSymbol, whiteIntArrayF, numberTypeSymbol);
   }
@@ -1292,7 +1291,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(jklSymbol, fontSizeSymbol, floatTwentyFiveD, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, topSymbol, intMinus1010E, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, leftSymbol, intMinus1075E, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(jklSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(jklSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(jklSymbol, textPropertySymbol, "J-K-L Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(jklSymbol, textColorSymbol, whiteIntArrayF, numberTypeSymbol);
   }
@@ -1312,11 +1311,11 @@ public class Screen1 extends Form implements Runnable {
    * The jkl label methods act on label5. Both make the same write.
    */
   static Object moveJklLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   static Object restoreJklLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   /**
@@ -1328,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mnoSymbol, fontSizeSymbol, floatTwentyFiveC, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, topSymbol, intMinus1010D, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, leftSymbol, intMinus1075D, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mnoSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mnoSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, textPropertySymbol, "M-N-O Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(mnoSymbol, textColorSymbol, whiteIntArrayE, numberTypeSymbol);
   }
@@ -1342,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mnoSymbol, fontSizeSymbol, floatTwentyFiveC, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, topSymbol, intMinus1010D, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, leftSymbol, intMinus1075D, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mnoSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mnoSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mnoSymbol, textPropertySymbol, "M-N-O Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(mnoSymbol, textColorSymbol, whiteIntArrayE, numberTypeSymbol);
   }
@@ -1362,11 +1361,11 @@ public class Screen1 extends Form implements Runnable {
    * The mno label methods act on label7. Both make the same write.
    */
   static Object moveMnoLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   static Object restoreMnoLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   /**
@@ -1378,7 +1377,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(prsSymbol, fontSizeSymbol, floatTwentyFiveB, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, topSymbol, intMinus1010C, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, leftSymbol, intMinus1075C, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(prsSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prsSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, textPropertySymbol, "P-R-S Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(prsSymbol, textColorSymbol, whiteIntArrayD, numberTypeSymbol);
   }
@@ -1392,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(prsSymbol, fontSizeSymbol, floatTwentyFiveB, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, topSymbol, intMinus1010C, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, leftSymbol, intMinus1075C, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(prsSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prsSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prsSymbol, textPropertySymbol, "P-R-S Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(prsSymbol, textColorSymbol, whiteIntArrayD, numberTypeSymbol);
   }
@@ -1412,11 +1411,11 @@ public class Screen1 extends Form implements Runnable {
    * The tuv label methods act on label9. Both make the same write.
    */
   static Object moveTuvLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   static Object restoreTuvLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, topSymbol, zeroInt, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, topSymbol, intOne, numberTypeSymbol);
   }
 
   /**
@@ -1429,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tuvSymbol, fontSizeSymbol, floatTwentyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, topSymbol, intMinus1010B, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, leftSymbol, intMinus1075B, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(tuvSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(tuvSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, textPropertySymbol, "T-U-V Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tuvSymbol, textColorSymbol, whiteIntArrayC, numberTypeSymbol);
   }
@@ -1443,7 +1442,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tuvSymbol, fontSizeSymbol, floatTwentyFive, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, topSymbol, intMinus1010B, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, leftSymbol, intMinus1075B, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(tuvSymbol, shapeSymbol, zeroInt, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(tuvSymbol, shapeSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(tuvSymbol, textPropertySymbol, "T-U-V Full Form", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tuvSymbol, textColorSymbol, whiteIntArrayC, numberTypeSymbol);
   }
@@ -3106,7 +3105,6 @@ public class Screen1 extends Form implements Runnable {
             topSymbol = heightSymbol;
             booleanTypeSymbol = booleanSymbol;
             numberTypeSymbol = numberSymbol;
-            zeroInt = intOne;
             label22Width = intFive;
             privacyHeight = intMinus1040;
             privacyFontSize = floatEighteen;
