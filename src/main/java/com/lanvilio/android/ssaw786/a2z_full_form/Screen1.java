@@ -1816,7 +1816,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair3 = (Pair) descriptors1;
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1832,7 +1831,6 @@ public class Screen1 extends Form implements Runnable {
                 while (descriptors2 != LList.Empty) {
                     Pair pair4 = (Pair) descriptors2;
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no property thunk.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1846,7 +1844,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair5 = (Pair) descriptors3;
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors3 = pair5.getCdr();
                 }
