@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
  * The runtime class for Screen1.
  *
  * Generated form for the screen. Each section (abc, def, ghi, jkl, mno, prs, tuv) has an init and
- * reset method for its page component and move/restore methods for its label. Every section also
+ * reset method for its menu button and move/restore methods for its label. Every section also
  * has a Click handler. Each section reads its own set of constants, so changing one
  * section's constant leaves the others as they are.
  *
@@ -1093,8 +1093,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol numberTypeSymbol;
 
   /**
-   * Applies the abc page's look one property at a time, in this order. Each setter can throw. If
-   * one fails, the setters after it do not run, so the page is left partly styled.
+   * Applies the abc button's look one property at a time, in this order. Each setter can throw. If
+   * one fails, the setters after it do not run, so the button is left partly styled.
    */
   static Object initAbcPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(abcSymbol, backgroundColorSymbol, abcColor, numberTypeSymbol);
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the ghi page with the E and F constants, plus whiteIntArrayG for the text colour.
+   * Styles the ghi button with the E and F constants, plus whiteIntArrayG for the text colour.
    */
   static Object initGhiPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ghiSymbol, backgroundColorSymbol, colorArray43230E, numberTypeSymbol);
@@ -1269,7 +1269,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the jkl page with the D and E constants, plus whiteIntArrayF.
+   * Styles the jkl button with the D and E constants, plus whiteIntArrayF.
    */
   static Object initJklPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jklSymbol, backgroundColorSymbol, colorArray43230D, numberTypeSymbol);
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the mno page with the C and D constants, plus whiteIntArrayE.
+   * Styles the mno button with the C and D constants, plus whiteIntArrayE.
    */
   static Object initMnoPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mnoSymbol, backgroundColorSymbol, colorArray43230C, numberTypeSymbol);
@@ -1369,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the prs page with the B and C constants, plus whiteIntArrayD.
+   * Styles the prs button with the B and C constants, plus whiteIntArrayD.
    */
   static Object initPrsPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(prsSymbol, backgroundColorSymbol, colorArray43230B, numberTypeSymbol);
@@ -1419,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the tuv page with colorArray43230, floatTwentyFive, the B top/left constants and
+   * Styles the tuv button with colorArray43230, floatTwentyFive, the B top/left constants and
    * whiteIntArrayC.
    */
   static Object initTuvPage() throws Throwable {
@@ -2504,7 +2504,7 @@ public class Screen1 extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // This is a new FString even though its text matches the previous line. Each call
+            // This is a new FString even though its text matches the next line. Each call
             // makes a separate object, so the two are equal in content but not the same instance.
             sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
             sharingClassNameB = new FString("com.google.appinventor.components.runtime.Sharing");
