@@ -120,7 +120,7 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.jklTitleProperties();
             case 59:
             case 60:
-                return Screen1.jklBackButtonPropertiesAlt();
+                return Screen1.jklBackButtonProperties();
             case 62:
                 return Screen1.jklLabelProperties();
             case 63:

@@ -666,7 +666,7 @@ public class Screen1 extends Form implements Runnable {
    * Gives the JKL back button the shared LIT_BUTTON_WIDTH, its own height and the red back-arrow
    * image. The ABC, DEF and GHI back buttons use the same width and image file.
    */
-  static Object jklBackButtonPropertiesAlt() throws Throwable {
+  static Object jklBackButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jklBackButton, PROP_WIDTH, LIT_BUTTON_WIDTH, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(jklBackButton, PROP_HEIGHT, LIT_JKL_BACK_BUTTON_HEIGHT, TYPE_NUMBER);
     // Every properties method here returns the result of its last setter, so the caller gets the
