@@ -923,7 +923,6 @@ public class Screen1 extends Form implements Runnable {
   /**
    * AlignVertical and BackgroundColor are separate properties, and both are set from separate
    * constants.
-
    */
   static Object headerPanelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerPanel, alignVerticalSymbol, horizontalArrangementIntTwo, TYPE_NUMBER);
@@ -1140,7 +1139,6 @@ public class Screen1 extends Form implements Runnable {
     // Loads an interstitial ad before the page is requested.
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // TaifunTools1's PathToAssets Url is joined to "abc.html" with no separator. A Url of "x/" gives
-
     // "x/abc.html", but "x" gives "xabc.html", so the Url must end in a slash. The Url is read on
     // each click, so changing it at run time changes which page loads next.
     runtime.callComponentMethod(abcViewerSymbol, loadUrlSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Symbol, pathToAssetsSymbol, LList.Empty, LList.Empty), "abc.html"), abcTextPairNested, "join")), abcTextPairSingle);
@@ -1476,7 +1474,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propertyType;
     /**
      * Shared value: Label10's height and the Shape of both wxy and privacy read it, so changing
-
      * it changes all three.
      */
     static final IntNum intSetting;
@@ -1499,7 +1496,6 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Loads an ad, then shows tuv.html from TaifunTools1's assets path, reveals the TUV page and
      * hides the home menu last.
-
      */
     public Object tuv$Click() throws Throwable {
         runtime.setThisForm();
